@@ -1,0 +1,253 @@
+package io.zaldatec.singaisdam1.iMushGrow_public;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame of the Map_Estate screen holding the latitude and longitude comparisons.
+ */
+public class Map_Estate$frame0 extends ModuleBody {
+
+    /**
+     * Both fields start null. Null is not the Package marker, so an unassigned coordinate is
+     * compared, not reported as unbound.
+     */
+    public Map_Estate$frame0() {
+    }
+
+    /**
+     * Read by the latitude tests, which run on the odd selectors 1, 3, 5, 7, 9 and 11.
+     */
+    Object $latitude;
+    /**
+     * Read by the longitude tests, which run on the even selectors 2 to 12.
+     */
+    Object $longitude;
+
+    /**
+     * Compares latitude or longitude with a fixed value using YAIL equality.
+     * A Package value marks the variable as unbound.
+     */
+    Object testLatitudeFirst() throws Throwable {
+        // The field is read once, so the Package check and the compared value are the same object.
+        Object comp = this.$latitude;
+        // The unbound report names the variable through Lit275. The longitude tests use Lit278
+        // instead, so each message matches the field that was read.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(comp instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit275), " is not bound in the current context"), "Unbound Variable")
+                        : comp,
+                        Map_Estate.Lit276),
+                Map_Estate.Lit277, "=");
+    }
+
+    /**
+     * Longitude counterpart of testLatitudeFirst, with its own pair of literals.
+     */
+    Object testLongitudeFirst() throws Throwable {
+        Object comp = this.$longitude;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(comp instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit278), " is not bound in the current context"), "Unbound Variable")
+                        : comp,
+                        Map_Estate.Lit279),
+                Map_Estate.Lit280, "=");
+    }
+
+    /**
+     * Each numbered pair holds one latitude and one longitude check. Pair k uses selectors 2k-1
+     * and 2k, so the third pair is selectors 5 and 6.
+     */
+    Object testLatitudeSecond() throws Throwable {
+        Object comp = this.$latitude;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(comp instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit275), " is not bound in the current context"), "Unbound Variable")
+                        : comp,
+                        Map_Estate.Lit281),
+                Map_Estate.Lit282, "=");
+    }
+
+    Object testLongitudeSecond() throws Throwable {
+        Object comp = this.$longitude;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(comp instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit278), " is not bound in the current context"), "Unbound Variable")
+                        : comp,
+                        Map_Estate.Lit283),
+                Map_Estate.Lit284, "=");
+    }
+
+    Object testLatitudeThird() throws Throwable {
+        Object comp = this.$latitude;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(comp instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit275), " is not bound in the current context"), "Unbound Variable")
+                        : comp,
+                        Map_Estate.Lit285),
+                Map_Estate.Lit286, "=");
+    }
+
+    Object testLongitudeThird() throws Throwable {
+        Object comp = this.$longitude;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(comp instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit278), " is not bound in the current context"), "Unbound Variable")
+                        : comp,
+                        Map_Estate.Lit287),
+                Map_Estate.Lit288, "=");
+    }
+
+    Object testLatitudeFourth() throws Throwable {
+        Object comp = this.$latitude;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(comp instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit275), " is not bound in the current context"), "Unbound Variable")
+                        : comp,
+                        Map_Estate.Lit289),
+                Map_Estate.Lit290, "=");
+    }
+
+    Object testLongitudeFourth() throws Throwable {
+        Object comp = this.$longitude;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(comp instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit278), " is not bound in the current context"), "Unbound Variable")
+                        : comp,
+                        Map_Estate.Lit291),
+                Map_Estate.Lit292, "=");
+    }
+
+    Object testLatitudeFifth() throws Throwable {
+        Object comp = this.$latitude;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(comp instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit275), " is not bound in the current context"), "Unbound Variable")
+                        : comp,
+                        Map_Estate.Lit293),
+                Map_Estate.Lit294, "=");
+    }
+
+    Object testLongitudeFifth() throws Throwable {
+        Object comp = this.$longitude;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(comp instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit278), " is not bound in the current context"), "Unbound Variable")
+                        : comp,
+                        Map_Estate.Lit295),
+                Map_Estate.Lit296, "=");
+    }
+
+    Object testLatitudeSixth() throws Throwable {
+        Object comp = this.$latitude;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(comp instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit275), " is not bound in the current context"), "Unbound Variable")
+                        : comp,
+                        Map_Estate.Lit297),
+                Map_Estate.Lit298, "=");
+    }
+
+    Object testLongitudeSixth() throws Throwable {
+        Object comp = this.$longitude;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(comp instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit278), " is not bound in the current context"), "Unbound Variable")
+                        : comp,
+                        Map_Estate.Lit299),
+                Map_Estate.Lit300, "=");
+    }
+
+    /*-------------------------------------------------------------------*/
+
+    //  kawa's default methods
+    final ModuleMethod lambda$Fn82 = new ModuleMethod(this, 1, null, 0);
+    /**
+     * Selectors must stay unique and agree with apply0 and match0. A new test needs a field here,
+     * an apply0 case and a match0 case.
+     */
+    final ModuleMethod lambda$Fn83 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod lambda$Fn84 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn85 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod lambda$Fn86 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn87 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lambda$Fn88 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn89 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod lambda$Fn90 = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod lambda$Fn91 = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod lambda$Fn92 = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod lambda$Fn93 = new ModuleMethod(this, 12, null, 0);
+
+    /**
+     * Odd selectors run latitude tests and even ones run longitude tests, so selector 8 runs
+     * testLongitudeFourth.
+     */
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                return this.testLatitudeFirst();
+            case 2:
+                return this.testLongitudeFirst();
+            case 3:
+                return this.testLatitudeSecond();
+            case 4:
+                return this.testLongitudeSecond();
+            case 5:
+                return this.testLatitudeThird();
+            case 6:
+                return this.testLongitudeThird();
+            case 7:
+                return this.testLatitudeFourth();
+            case 8:
+                return this.testLongitudeFourth();
+            case 9:
+                return this.testLatitudeFifth();
+            case 10:
+                return this.testLongitudeFifth();
+            case 11:
+                return this.testLatitudeSixth();
+            case 12:
+                return this.testLongitudeSixth();
+            default:
+                // Unknown selectors fall through to ModuleBody.
+                return super.apply0(method);
+        }
+    }
+
+    /**
+     * Only selectors 1 to 12 accept a zero-argument call. The method is stored in the context and
+     * runs from pc 0.
+     */
+    @Override
+    public int match0(ModuleMethod method, CallContext cxt) {
+        switch (method.selector) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+                cxt.proc = method;
+                cxt.pc = 0;
+
+                // Zero reports a successful match.
+                return 0;
+            default:
+                // Other selectors get ModuleBody's default matching.
+                return super.match0(method, cxt);
+        }
+    }
+}

@@ -387,85 +387,85 @@ public class SPLASH$frame extends ModuleBody {
       case 55:
         return this.$main.Clock1$Timer();
       case 54:
-        return SPLASH.lambda37();
+        return SPLASH.setClock1IntervalAlt();
       case 53:
-        return SPLASH.lambda36();
+        return SPLASH.setClock1Interval();
       case 52:
-        return SPLASH.lambda35();
+        return SPLASH.setNamaLabelPropsAlt();
       case 51:
-        return SPLASH.lambda34();
+        return SPLASH.setNamaLabelProps();
       case 50:
-        return SPLASH.lambda33();
+        return SPLASH.setSpace2PropsAlt();
       case 49:
-        return SPLASH.lambda32();
+        return SPLASH.setSpace2Props();
       case 48:
-        return SPLASH.lambda31();
+        return SPLASH.setImagePropsAlt();
       case 47:
-        return SPLASH.lambda30();
+        return SPLASH.setImageProps();
       case 46:
-        return SPLASH.lambda29();
+        return SPLASH.setSpace1PropsAlt();
       case 45:
-        return SPLASH.lambda28();
+        return SPLASH.setSpace1Props();
       case 44:
-        return SPLASH.lambda27();
+        return SPLASH.setVersionNameLabelPropsAlt();
       case 43:
-        return SPLASH.lambda26();
+        return SPLASH.setVersionNameLabelProps();
       case 42:
-        return SPLASH.lambda25();
+        return SPLASH.setKodeOtpTextBoxPropsAlt();
       case 41:
-        return SPLASH.lambda24();
+        return SPLASH.setKodeOtpTextBoxProps();
       case 40:
-        return SPLASH.lambda23();
+        return SPLASH.setSaveButton2PropsAlt();
       case 39:
-        return SPLASH.lambda22();
+        return SPLASH.setSaveButton2Props();
       case 38:
-        return SPLASH.lambda21();
+        return SPLASH.setKodeOtpArrangementPropsAlt();
       case 37:
-        return SPLASH.lambda20();
+        return SPLASH.setKodeOtpArrangementProps();
       case 36:
-        return SPLASH.lambda19();
+        return SPLASH.setSpace3PropsAlt();
       case 35:
-        return SPLASH.lambda18();
+        return SPLASH.setSpace3Props();
       case 34:
-        return SPLASH.lambda17();
+        return SPLASH.setMushGrowLabelPropsAlt();
       case 33:
-        return SPLASH.lambda16();
+        return SPLASH.setMushGrowLabelProps();
       case 32:
-        return SPLASH.lambda15();
+        return SPLASH.setPhoneNumberTextBoxPropsAlt();
       case 31:
-        return SPLASH.lambda14();
+        return SPLASH.setPhoneNumberTextBoxProps();
       case 30:
-        return SPLASH.lambda13();
+        return SPLASH.setSaveButton1PropsAlt();
       case 29:
-        return SPLASH.lambda12();
+        return SPLASH.setSaveButton1Props();
       case 28:
-        return SPLASH.lambda11();
+        return SPLASH.setPhoneNumberArrangementPropsAlt();
       case 27:
-        return SPLASH.lambda10();
+        return SPLASH.setPhoneNumberArrangementProps();
       case 26:
-        return SPLASH.lambda9();
+        return SPLASH.setHorizontalArrangementPropsAlt();
       case 25:
-        return SPLASH.lambda8();
+        return SPLASH.setHorizontalArrangementProps();
       case 24:
-        return SPLASH.lambda7();
+        return SPLASH.setLottiePropsAlt();
       case 23:
-        return SPLASH.lambda6();
+        return SPLASH.setLottieProps();
       case 22:
-        return SPLASH.lambda5();
+        return SPLASH.setVerticalArrangementPropsAlt();
       case 21:
-        return SPLASH.lambda4();
+        return SPLASH.setVerticalArrangementProps();
       case 20:
         return this.$main.SPLASH$Initialize();
       case 19:
-        return SPLASH.lambda3();
+        return SPLASH.setFormProperties();
       case 18:
         // $define has no result, so Values.empty stands in as the Scheme result.
         this.$main.$define();
         return Values.empty;
-      // This empty case falls through to the shared return below the switch, which runs lambda2.
+      // This empty case falls through to the shared return below the switch, which runs nullValue.
       case 17:
       }
-    return SPLASH.lambda2();
+    return SPLASH.nullValue();
   }
 
   /**

@@ -1,0 +1,124 @@
+package io.zaldatec.singaisdam1.iMushGrow_public;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start: does the host's part. Starts the launcher screen (or the screen -Dstart.screen names),
+ * runs the main looper for -Dstart.seconds (default 3) so timers fire, follows each screen that is
+ * opened, then clicks each component -Dstart.click names (comma-separated, on the screen shown
+ * then) and runs 2 more seconds after each. Prints each screen with its visible components' texts,
+ * each alert, and what TinyDB holds at the end. Not a test: surefire's default names skip it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private Activity screen;
+    private int toastsShown;
+    private AlertDialog lastDialog;
+
+    @Test
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String named = System.getProperty("start.screen", "");
+        Intent intent = named.isEmpty() ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+                : new Intent().setClassName(context, context.getPackageName() + "." + named);
+        open(intent);
+        run(Duration.ofSeconds(Long.parseLong(System.getProperty("start.seconds", "3"))));
+        for (String name : System.getProperty("start.click", "").split(",")) {
+            if (!name.isBlank()) {
+                Field field = screen.getClass().getField(name.trim());
+                System.out.println("click " + name.trim());
+                ((AndroidViewComponent) field.get(screen)).getView().performClick();
+                run(Duration.ofSeconds(2));
+            }
+        }
+        System.out.println("TinyDB: " + context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getAll());
+    }
+
+    private void open(Intent intent) throws Exception {
+        String className = intent.getComponent().getClassName();
+        System.out.println("opened " + className.substring(className.lastIndexOf('.') + 1));
+        try {
+            screen = Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class), intent).setup().get();
+            print();
+        } catch (ClassNotFoundException notBuilt) {
+            System.out.println("  (not in this build)");
+        }
+    }
+
+    /**
+     * Runs the main looper in steps, printing alerts and following each screen that is opened.
+     */
+    private void run(Duration time) throws Exception {
+        for (long waited = 0; waited < time.toMillis(); waited += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (toastsShown < ShadowToast.shownToastCount()) {
+                toastsShown = ShadowToast.shownToastCount();
+                System.out.println("alert: " + ShadowToast.getTextOfLatestToast());
+            }
+            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            if (dialog != null && dialog != lastDialog) {
+                lastDialog = dialog;
+                System.out.println("dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+            }
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (next != null) {
+                open(next);
+            }
+        }
+        print();
+    }
+
+    private void print() throws IllegalAccessException {
+        Map<View, String> names = new IdentityHashMap<>();
+        for (Field field : screen.getClass().getFields()) {
+            Object value = field.get(screen);
+            if (value instanceof AndroidViewComponent) {
+                names.put(((AndroidViewComponent) value).getView(), field.getName());
+            }
+        }
+        System.out.println("== " + screen.getClass().getSimpleName() + " ==");
+        print(screen.getWindow().getDecorView(), names);
+    }
+
+    private void print(View view, Map<View, String> names) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = names.get(view);
+        if (name != null && view instanceof TextView) {
+            System.out.println("  " + name + ": " + ((TextView) view).getText().toString().replace("\n", "\\n"));
+        } else if (name != null && view instanceof ImageView) {
+            System.out.println("  " + name + ": picture " + view.getContentDescription());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), names);
+            }
+        }
+    }
+}

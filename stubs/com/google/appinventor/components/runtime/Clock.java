@@ -1,0 +1,46 @@
+// Stand-in for the App Inventor Clock: a real timer on the main looper that raises Timer.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * While enabled, raises Timer every TimerInterval milliseconds.
+ */
+public class Clock extends NonVisibleComponent {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private int interval = 1000;
+    private boolean enabled = true;
+
+    public Clock(ComponentContainer container) {
+        super(container);
+        handler.postDelayed(tick, interval);
+    }
+
+    private void tick() {
+        handler.postDelayed(tick, interval);
+        EventDispatcher.dispatchEvent(this, "Timer");
+    }
+
+    public void TimerInterval(int milliseconds) {
+        interval = milliseconds;
+        TimerEnabled(enabled);
+    }
+
+    public int TimerInterval() {
+        return interval;
+    }
+
+    public void TimerEnabled(boolean enable) {
+        enabled = enable;
+        handler.removeCallbacks(tick);
+        if (enable) {
+            handler.postDelayed(tick, interval);
+        }
+    }
+
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the Kodular Firebase sign-in component: a sign-in service is not rebuilt here. The
+// signed-in user is the one the setting -Dfirebase.user names, as
+// "userId,name,email,phoneNumber,profilePicture"; without it, no user is signed in.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Arrays;
+
+public class KodularFirebaseAuthentication extends NonVisibleComponent {
+    public KodularFirebaseAuthentication(ComponentContainer container) {
+        super(container);
+    }
+
+    /**
+     * The signed-in user's five fields, or null when no user is signed in.
+     */
+    static Object[] signedInUser() {
+        String setting = System.getProperty("firebase.user", "");
+        if (setting.isEmpty()) {
+            return null;
+        }
+        return Arrays.copyOf(setting.split(",", -1), 5, Object[].class);
+    }
+
+    /**
+     * Answers CurrentUserSuccess, after the caller's handler returns, when a user is signed in.
+     */
+    public void GetCurrentUser() {
+        Object[] user = signedInUser();
+        if (user != null) {
+            Object[] fields = Arrays.stream(user).map(field -> field == null ? "" : field).toArray();
+            new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "CurrentUserSuccess", fields));
+        }
+    }
+}

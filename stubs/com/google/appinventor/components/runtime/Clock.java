@@ -4,6 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
 /**
  * While enabled, raises Timer every TimerInterval milliseconds.
  */
@@ -42,5 +46,16 @@ public class Clock extends NonVisibleComponent {
 
     public boolean TimerEnabled() {
         return enabled;
+    }
+
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    /**
+     * The instant's time of day as "HH:mm", the form the screens compare alarm times in.
+     */
+    public String FormatTime(Calendar instant) {
+        return new SimpleDateFormat("HH:mm", Locale.ROOT).format(instant.getTime());
     }
 }

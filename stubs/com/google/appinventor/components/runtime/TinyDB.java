@@ -20,11 +20,18 @@ public class TinyDB extends NonVisibleComponent {
     }
 
     public void StoreValue(String tag, Object value) throws JSONException {
-        Object plain = value instanceof Number ? (Object) Double.valueOf(((Number) value).doubleValue()) : value;
-        if (plain instanceof Double && (Double) plain == Math.rint((Double) plain) && !Double.isInfinite((Double) plain)) {
-            plain = ((Double) plain).longValue();
+        preferences.edit().putString(tag, new JSONArray().put(plain(value)).toString()).apply();
+    }
+
+    /**
+     * Whole numbers as JSON integers, other numbers as decimals, text as text.
+     */
+    private static Object plain(Object value) {
+        if (value instanceof Number) {
+            double number = ((Number) value).doubleValue();
+            return number == Math.rint(number) && !Double.isInfinite(number) ? (Object) (long) number : (Object) number;
         }
-        preferences.edit().putString(tag, new JSONArray().put(plain == null ? "" : plain instanceof CharSequence ? plain.toString() : plain).toString()).apply();
+        return value instanceof CharSequence ? value.toString() : value;
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {

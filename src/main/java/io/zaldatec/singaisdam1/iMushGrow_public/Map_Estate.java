@@ -1,0 +1,218 @@
+package io.zaldatec.singaisdam1.iMushGrow_public;
+
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.LocationSensor;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lang.Promise;
+import kawa.lib.misc;
+import kawa.lib.strings;
+
+/**
+ * Screen that shows which estate a position is. LocationSensor1's LocationChanged(latitude,
+ * longitude), the plainest event that gives both, runs the six pairs of Map_Estate$frame0, each
+ * pair as one blocks "and" of its latitude check and its longitude check, in estate order. The
+ * first pair that holds names the estate shown in L_Estate ("Estate k"); when none holds, L_Estate
+ * shows "No estate", the plainest reading of "shows which estate it is, or none".
+ * <p>
+ * The first commit does not show the six coordinates. Lit276 ... Lit299 hold one plain set of
+ * values: estate k is at latitude -6.9k, longitude 107.6k (estate 3 at -6.93, 107.63). No block
+ * of this source sets or reads a map, so the screen creates none; nor is a form Initialize
+ * handler part of this source, so it has none.
+ */
+public class Map_Estate extends BlocksScreen {
+    public Label L_Estate;
+    public LocationSensor LocationSensor1;
+    /**
+     * Null while run(CallContext) builds the queues. $define sets it to this instance.
+     */
+    public static Map_Estate Map_Estate;
+    /**
+     * The 16 standard screen procedures, selectors 1 to 16 (see BlocksScreen.screenProcedures).
+     */
+    final ModuleMethod[] screenProcedures;
+    public final ModuleMethod $define;
+    public final ModuleMethod LocationSensor1$LocationChanged;
+    static ModuleMethod nullValueProc;
+    static ModuleMethod formPropertiesProc;
+    static final SimpleSymbol FormSymbol;
+    static final SimpleSymbol TitleSymbol;
+    static final SimpleSymbol TextSymbol;
+    static final SimpleSymbol TextPropertySymbol;
+    static final SimpleSymbol AnySymbol;
+    static final FString LabelClassName;
+    static final SimpleSymbol L_EstateSymbol;
+    static final FString LocationSensorClassName;
+    static final SimpleSymbol LocationSensor1Symbol;
+    static final SimpleSymbol LocationChangedSymbol;
+    static final SimpleSymbol LocationSensor1LocationChangedSymbol;
+    /**
+     * Names of the two event arguments, for the unbound-variable message of the checks.
+     */
+    static final SimpleSymbol Lit275;
+    static final SimpleSymbol Lit278;
+    /**
+     * Estate k's latitude and longitude (see the class comment).
+     */
+    static final Double Lit276;
+    static final Double Lit279;
+    static final Double Lit281;
+    static final Double Lit283;
+    static final Double Lit285;
+    static final Double Lit287;
+    static final Double Lit289;
+    static final Double Lit291;
+    static final Double Lit293;
+    static final Double Lit295;
+    static final Double Lit297;
+    static final Double Lit299;
+    /**
+     * Argument types of each "=" check: any, any.
+     */
+    static final LList Lit277;
+    static final LList Lit280;
+    static final LList Lit282;
+    static final LList Lit284;
+    static final LList Lit286;
+    static final LList Lit288;
+    static final LList Lit290;
+    static final LList Lit292;
+    static final LList Lit294;
+    static final LList Lit296;
+    static final LList Lit298;
+    static final LList Lit300;
+
+    static {
+        try {
+            AnySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit300 = Lit298 = Lit296 = Lit294 = Lit292 = Lit290 = Lit288 = Lit286 = Lit284 = Lit282 = Lit280 = Lit277 = LList.list2(AnySymbol, AnySymbol);
+            Lit276 = -6.91;
+            Lit279 = 107.61;
+            Lit281 = -6.92;
+            Lit283 = 107.62;
+            Lit285 = -6.93;
+            Lit287 = 107.63;
+            Lit289 = -6.94;
+            Lit291 = 107.64;
+            Lit293 = -6.95;
+            Lit295 = 107.65;
+            Lit297 = -6.96;
+            Lit299 = 107.66;
+            Lit278 = (SimpleSymbol) new SimpleSymbol("longitude").readResolve();
+            Lit275 = (SimpleSymbol) new SimpleSymbol("latitude").readResolve();
+            LocationSensor1LocationChangedSymbol = (SimpleSymbol) new SimpleSymbol("LocationSensor1$LocationChanged").readResolve();
+            LocationChangedSymbol = (SimpleSymbol) new SimpleSymbol("LocationChanged").readResolve();
+            LocationSensor1Symbol = (SimpleSymbol) new SimpleSymbol("LocationSensor1").readResolve();
+            LocationSensorClassName = new FString("com.google.appinventor.components.runtime.LocationSensor");
+            L_EstateSymbol = (SimpleSymbol) new SimpleSymbol("L_Estate").readResolve();
+            LabelClassName = new FString("com.google.appinventor.components.runtime.Label");
+            TextPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            TextSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TitleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            FormSymbol = (SimpleSymbol) new SimpleSymbol("Map_Estate").readResolve();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Binds each ModuleMethod to a frame whose $main is this instance, with the selectors
+     * Map_Estate$frame dispatches.
+     */
+    public Map_Estate() {
+        ModuleInfo.register(this);
+        Map_Estate$frame frame = new Map_Estate$frame();
+        frame.$main = this;
+        screenProcedures = screenProcedures(frame, 1);
+        nullValueProc = new ModuleMethod(frame, 17, null, 0);
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        formPropertiesProc = new ModuleMethod(frame, 19, null, 0);
+        LocationSensor1$LocationChanged = new ModuleMethod(frame, 20, LocationSensor1LocationChangedSymbol, 8194);
+    }
+
+    static Object setFormProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(FormSymbol, TitleSymbol, "Map_Estate", TextSymbol);
+    }
+
+    /**
+     * Shows the estate whose latitude and longitude both equal the position's, or "No estate".
+     */
+    public Object LocationSensor1$LocationChanged(Object latitude, Object longitude) throws Throwable {
+        Object sanitizedLatitude = runtime.sanitizeComponentData(latitude);
+        Object sanitizedLongitude = runtime.sanitizeComponentData(longitude);
+        runtime.setThisForm();
+        Map_Estate$frame0 frame = new Map_Estate$frame0();
+        frame.$latitude = sanitizedLatitude;
+        frame.$longitude = sanitizedLongitude;
+        String estate;
+        if (runtime.processAndDelayed$V(frame.lambda$Fn82, frame.lambda$Fn83) != Boolean.FALSE) {
+            estate = "Estate 1";
+        } else if (runtime.processAndDelayed$V(frame.lambda$Fn84, frame.lambda$Fn85) != Boolean.FALSE) {
+            estate = "Estate 2";
+        } else if (runtime.processAndDelayed$V(frame.lambda$Fn86, frame.lambda$Fn87) != Boolean.FALSE) {
+            estate = "Estate 3";
+        } else if (runtime.processAndDelayed$V(frame.lambda$Fn88, frame.lambda$Fn89) != Boolean.FALSE) {
+            estate = "Estate 4";
+        } else if (runtime.processAndDelayed$V(frame.lambda$Fn90, frame.lambda$Fn91) != Boolean.FALSE) {
+            estate = "Estate 5";
+        } else if (runtime.processAndDelayed$V(frame.lambda$Fn92, frame.lambda$Fn93) != Boolean.FALSE) {
+            estate = "Estate 6";
+        } else {
+            estate = "No estate";
+        }
+        return runtime.setAndCoerceProperty$Ex(L_EstateSymbol, TextPropertySymbol, estate, TextSymbol);
+    }
+
+    @Override
+    protected void setInstance() {
+        Map_Estate = this;
+    }
+
+    @Override
+    protected ModuleMethod nullValueProc() {
+        return nullValueProc;
+    }
+
+    /**
+     * Initializer for the *the-null-value* global. It always yields Java null.
+     */
+    static Object nullValue() {
+        return null;
+    }
+
+    /**
+     * Module body: queues the form properties, L_Estate, LocationSensor1 and its LocationChanged
+     * handler for $define. No live-testing companion runs here, so there are no REPL branches.
+     */
+    public final void run(CallContext callContext) throws Throwable {
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        SimpleSymbol simpleSymbol = FormSymbol;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Map_Estate = null;
+        form$Mnname$Mnsymbol = simpleSymbol;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        addToFormDoAfterCreation(new Promise(formPropertiesProc));
+        L_Estate = null;
+        addToComponents(simpleSymbol, LabelClassName, L_EstateSymbol, Boolean.FALSE);
+        LocationSensor1 = null;
+        addToComponents(simpleSymbol, LocationSensorClassName, LocationSensor1Symbol, Boolean.FALSE);
+        addToFormEnvironment(LocationSensor1LocationChangedSymbol, LocationSensor1$LocationChanged);
+        addToEvents(LocationSensor1Symbol, LocationChangedSymbol);
+        runtime.initRuntime();
+    }
+}

@@ -34,4 +34,19 @@ public class KodularFirebaseAuthentication extends NonVisibleComponent {
             new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "CurrentUserSuccess", fields));
         }
     }
+
+    /**
+     * Signs in the user the setting names and answers LoginSuccess with six values, after the
+     * caller's handler returns: CurrentUserSuccess's five (userId, name, email, phoneNumber,
+     * profilePicture) and, sixth, isNewUser: false, as the setting names an existing user. Nothing
+     * is answered when no user is set.
+     */
+    public void SignIn() {
+        Object[] user = signedInUser();
+        if (user != null) {
+            Object[] values = Arrays.stream(Arrays.copyOf(user, 6)).map(value -> value == null ? "" : value).toArray();
+            values[5] = Boolean.FALSE;
+            new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "LoginSuccess", values));
+        }
+    }
 }

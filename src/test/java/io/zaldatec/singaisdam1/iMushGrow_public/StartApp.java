@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
  * The start: does the host's part. Starts the launcher screen (or the screen -Dstart.screen names),
  * runs the main looper for -Dstart.seconds (default 3) so timers fire, follows each screen that is
  * opened, then clicks each component -Dstart.click names (comma-separated, on the screen shown
- * then) and runs 2 more seconds after each. Prints each screen with its visible components' texts,
+ * then) and runs as long again after each. Prints each screen with its visible components' texts,
  * each alert, and what TinyDB holds at the end. Not a test: surefire's default names skip it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +39,7 @@ public class StartApp {
     private Activity screen;
     private int toastsShown;
     private AlertDialog lastDialog;
+    private String lastPrinted;
 
     @Test
     public void start() throws Exception {
@@ -47,13 +48,14 @@ public class StartApp {
         Intent intent = named.isEmpty() ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 : new Intent().setClassName(context, context.getPackageName() + "." + named);
         open(intent);
-        run(Duration.ofSeconds(Long.parseLong(System.getProperty("start.seconds", "3"))));
+        Duration time = Duration.ofSeconds(Long.parseLong(System.getProperty("start.seconds", "3")));
+        run(time);
         for (String name : System.getProperty("start.click", "").split(",")) {
             if (!name.isBlank()) {
                 Field field = screen.getClass().getField(name.trim());
                 System.out.println("click " + name.trim());
                 ((AndroidViewComponent) field.get(screen)).getView().performClick();
-                run(Duration.ofSeconds(2));
+                run(time);
             }
         }
         System.out.println("TinyDB: " + context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getAll());
@@ -87,6 +89,7 @@ public class StartApp {
             }
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null) {
+                print();
                 open(next);
             }
         }
@@ -101,23 +104,27 @@ public class StartApp {
                 names.put(((AndroidViewComponent) value).getView(), field.getName());
             }
         }
-        System.out.println("== " + screen.getClass().getSimpleName() + " ==");
-        print(screen.getWindow().getDecorView(), names);
+        StringBuilder shown = new StringBuilder("== " + screen.getClass().getSimpleName() + " ==\n");
+        print(screen.getWindow().getDecorView(), names, shown);
+        if (!shown.toString().equals(lastPrinted)) {
+            System.out.print(shown);
+            lastPrinted = shown.toString();
+        }
     }
 
-    private void print(View view, Map<View, String> names) {
+    private void print(View view, Map<View, String> names, StringBuilder shown) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         String name = names.get(view);
         if (name != null && view instanceof TextView) {
-            System.out.println("  " + name + ": " + ((TextView) view).getText().toString().replace("\n", "\\n"));
+            shown.append("  ").append(name).append(": ").append(((TextView) view).getText().toString().replace("\n", "\\n")).append('\n');
         } else if (name != null && view instanceof ImageView) {
-            System.out.println("  " + name + ": picture " + view.getContentDescription());
+            shown.append("  ").append(name).append(": picture ").append(view.getContentDescription()).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), names);
+                print(((ViewGroup) view).getChildAt(i), names, shown);
             }
         }
     }

@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start: does the host's part. Starts the launcher screen (or the screen -Dstart.screen names),
  * runs the main looper for -Dstart.seconds (default 3) so timers fire, follows each screen that is
- * opened, then clicks each component -Dstart.click names (comma-separated, on the screen shown
- * then) and runs as long again after each. Prints each screen with its visible components' texts,
+ * opened, then takes each step -Dstart.click names (comma-separated, on the screen shown then):
+ * NAME clicks that component and runs as long again, NAME=TEXT types TEXT into it. Prints each screen with its visible components' texts,
  * each alert, and what TinyDB holds at the end. Not a test: surefire's default names skip it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +50,18 @@ public class StartApp {
         open(intent);
         Duration time = Duration.ofSeconds(Long.parseLong(System.getProperty("start.seconds", "3")));
         run(time);
-        for (String name : System.getProperty("start.click", "").split(",")) {
-            if (!name.isBlank()) {
-                Field field = screen.getClass().getField(name.trim());
-                System.out.println("click " + name.trim());
-                ((AndroidViewComponent) field.get(screen)).getView().performClick();
+        for (String step : System.getProperty("start.click", "").split(",")) {
+            String[] nameAndText = step.split("=", 2);
+            if (step.isBlank()) {
+                continue;
+            }
+            View view = ((AndroidViewComponent) screen.getClass().getField(nameAndText[0].trim()).get(screen)).getView();
+            if (nameAndText.length == 2) {
+                System.out.println("type " + step.trim());
+                ((TextView) view).setText(nameAndText[1]);
+            } else {
+                System.out.println("click " + step.trim());
+                view.performClick();
                 run(time);
             }
         }
@@ -120,7 +127,7 @@ public class StartApp {
         if (name != null && view instanceof TextView) {
             shown.append("  ").append(name).append(": ").append(((TextView) view).getText().toString().replace("\n", "\\n")).append('\n');
         } else if (name != null && view instanceof ImageView) {
-            shown.append("  ").append(name).append(": picture ").append(view.getContentDescription()).append('\n');
+            shown.append("  ").append(name).append(": picture ").append(view.getContentDescription() == null ? "" : view.getContentDescription()).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

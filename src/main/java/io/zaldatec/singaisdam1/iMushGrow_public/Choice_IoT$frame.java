@@ -13,24 +13,11 @@ import gnu.mapping.WrongType;
  * Routes procedure calls to methods on $main by selector number. The matchN methods check and
  * stage the arguments in the CallContext, and applyN makes the call with N arguments. A selector
  * must be handled the same way in both methods for its argument count.
- * <p>
- * Dispatcher for zero-argument calls into Choice_IoT. Each ModuleMethod carries an int selector,
- * and apply0 maps that number to one body. The body is a static lambda on Choice_IoT, a static on
- * Choice_IoT$frame0, or an instance method on $main. The frame keeps no state except $main, so one
- * instance can serve every selector listed below.
- * <p>
- * Routes calls made through ModuleMethod objects to the procedures of the Choice_IoT module, keyed
- * on each method's integer selector. Every selector here is handled in two steps: a match method
- * checks the argument count and records the call in the CallContext, and then the matching apply
- * method runs it. The two steps must agree, so a selector listed in one match method must be
- * served by the apply method that its pc value points to.
  */
 public class Choice_IoT$frame extends ModuleBody {
   /**
-   * The Choice_IoT instance used by the instance-method cases: 20, 306, 310, every Click,
-   * AfterPicking and Timer handler, and 1508. The static lambda cases never read it, so they still
-   * work while it is null. Any case that does read it throws NullPointerException until it has
-   * been assigned, so it must be set before the first such selector arrives.
+   * The Choice_IoT instance that every case but the static calls (the lambdas, 307 and 308) uses;
+   * those work while it is null, the others throw NullPointerException until it is set.
    */
   Choice_IoT $main;
 
@@ -282,6 +269,13 @@ public class Choice_IoT$frame extends ModuleBody {
     }
     return super.match4(method, p1, p2, p3, p4, $ctx);
   }
+
+  /*
+   * Dispatcher for zero-argument calls into Choice_IoT. Each ModuleMethod carries an int selector,
+   * and apply0 maps that number to one body. The body is a static lambda on Choice_IoT, a static on
+   * Choice_IoT$frame0, or an instance method on $main. The frame keeps no state except $main, so one
+   * instance can serve every selector listed below.
+   */
 
   /**
    * Runs the body registered under method.selector with no arguments and returns that body's
@@ -3479,6 +3473,14 @@ public class Choice_IoT$frame extends ModuleBody {
       return Choice_IoT.lambda1343();
     }
   }
+
+    /*
+     * Routes calls made through ModuleMethod objects to the procedures of the Choice_IoT module, keyed
+     * on each method's integer selector. Every selector here is handled in two steps: a match method
+     * checks the argument count and records the call in the CallContext, and then the matching apply
+     * method runs it. The two steps must agree, so a selector listed in one match method must be
+     * served by the apply method that its pc value points to.
+     */
 
     /**
      * Accepts a call with no arguments for each selector listed below. It stores the method in the

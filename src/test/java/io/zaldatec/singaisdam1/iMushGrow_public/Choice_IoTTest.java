@@ -1,0 +1,45 @@
+package io.zaldatec.singaisdam1.iMushGrow_public;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import gnu.math.IntNum;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Choice_IoTTest {
+    private Choice_IoT launch() {
+        Choice_IoT screen = Robolectric.buildActivity(Choice_IoT.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void aCardOpensTheScreenItNames() {
+        Choice_IoT screen = launch();
+        screen.CD_Air_Temp_1.getView().performClick();
+        assertEquals(screen.getPackageName() + ".Air_Temp_1", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anErrorIsShownWhenCheckAOrCheckBHolds() {
+        Choice_IoT screen = launch();
+        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1, "while choice is 0");
+        assertEquals(0, ShadowToast.shownToastCount());
+        screen.addToGlobalVarEnvironment(Choice_IoT.Lit13, IntNum.make(1));
+        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1, "A holds");
+        assertEquals("A holds", ShadowToast.getTextOfLatestToast());
+        screen.addToGlobalVarEnvironment(Choice_IoT.Lit13, IntNum.make(2));
+        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1, "B holds");
+        assertEquals("B holds", ShadowToast.getTextOfLatestToast());
+        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 2, "other error");
+        assertEquals(2, ShadowToast.shownToastCount());
+    }
+}

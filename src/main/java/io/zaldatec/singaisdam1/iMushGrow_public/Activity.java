@@ -1,10 +1,10 @@
 package io.zaldatec.singaisdam1.iMushGrow_public;
 
-import com.google.appinventor.components.runtime.CardView;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.DatePicker;
 import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.KodularCardView;
 import com.google.appinventor.components.runtime.KodularFirebaseDatabase;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Spinner;
@@ -52,11 +52,11 @@ import kawa.lib.strings;
  * </ul>
  */
 public class Activity extends BlocksScreen {
-    public CardView CD_GetPicture;
-    public CardView CD_Grafik_Produksi;
-    public CardView CD_HitungProduksi;
-    public CardView CD_PilihTahun;
-    public CardView CD_TakePicture;
+    public KodularCardView CD_GetPicture;
+    public KodularCardView CD_Grafik_Produksi;
+    public KodularCardView CD_HitungProduksi;
+    public KodularCardView CD_PilihTahun;
+    public KodularCardView CD_TakePicture;
     public Clock Clock1;
     public Clock Clock2;
     public Clock Clock3_Camera;
@@ -238,7 +238,7 @@ public class Activity extends BlocksScreen {
             SpinnerClassName = new FString("com.google.appinventor.components.runtime.Spinner");
             ImageClassName = new FString("com.google.appinventor.components.runtime.Image");
             DatePickerClassName = new FString("com.google.appinventor.components.runtime.DatePicker");
-            CardViewClassName = new FString("com.google.appinventor.components.runtime.CardView");
+            CardViewClassName = new FString("com.google.appinventor.components.runtime.KodularCardView");
             ClockClassName = new FString("com.google.appinventor.components.runtime.Clock");
             FileClassName = new FString("com.google.appinventor.components.runtime.File");
             KodularFirebaseDatabaseClassName = new FString("com.google.appinventor.components.runtime.KodularFirebaseDatabase");

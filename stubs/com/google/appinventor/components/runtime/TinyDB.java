@@ -31,4 +31,23 @@ public class TinyDB extends NonVisibleComponent {
         String stored = preferences.getString(tag, null);
         return stored == null ? valueIfTagNotThere : new JSONArray(stored).get(0);
     }
+
+    // The device's stored values when the start begins: -Dtinydb.data names a JSON file of tags and
+    // values, stored as StoreValue stores them when the first screen that has a TinyDB builds it.
+    static {
+        String file = System.getProperty("tinydb.data", "");
+        if (!file.isEmpty()) {
+            try {
+                org.json.JSONObject seed = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(file)), java.nio.charset.StandardCharsets.UTF_8));
+                SharedPreferences.Editor editor = Form.getActiveForm().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
+                for (java.util.Iterator<String> tags = seed.keys(); tags.hasNext(); ) {
+                    String tag = tags.next();
+                    editor.putString(tag, new JSONArray().put(seed.get(tag)).toString());
+                }
+                editor.apply();
+            } catch (Exception unreadable) {
+                throw new IllegalStateException("tinydb.data: " + file, unreadable);
+            }
+        }
+    }
 }

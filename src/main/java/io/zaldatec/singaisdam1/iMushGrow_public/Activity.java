@@ -15,13 +15,10 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.misc;
-import kawa.lib.strings;
 
 /**
  * The production screen, opened from Choice_IoT's CD_Activity. The first commit holds only its
@@ -363,19 +360,9 @@ public class Activity extends BlocksScreen {
      * runtime.$Stthis$Mnis$Mnthe$Mnrepl$St is always FALSE.
      */
     public final void run(CallContext callContext) throws Throwable {
-        runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol simpleSymbol = FormSymbol;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        beginModule(simpleSymbol);
         Activity = null;
-        form$Mnname$Mnsymbol = simpleSymbol;
-        events$Mnto$Mnregister = LList.Empty;
-        components$Mnto$Mncreate = LList.Empty;
-        global$Mnvars$Mnto$Mncreate = LList.Empty;
-        form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtime.$instance.run();
         addToFormDoAfterCreation(new Promise(formPropertiesProc));
         addToGlobalVars(Lit22, lit22InitialValueProc);
         addToFormEnvironment(ActivityBackPressedSymbol, Activity$BackPressed);

@@ -14,11 +14,9 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 
 import kawa.lang.Promise;
-import kawa.lib.misc;
 import kawa.lib.strings;
 
 /**
@@ -395,18 +393,8 @@ public class Air_Temp_1 extends BlocksScreen {
      * REPL branches are not written.
      */
     public final void run(CallContext callContext) throws Throwable {
-        runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(FormSymbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FormSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        beginModule(FormSymbol);
         Air_Temp_1 = null;
-        form$Mnname$Mnsymbol = FormSymbol;
-        events$Mnto$Mnregister = LList.Empty;
-        components$Mnto$Mncreate = LList.Empty;
-        global$Mnvars$Mnto$Mncreate = LList.Empty;
-        form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtime.$instance.run();
         addToFormDoAfterCreation(new Promise(formPropertiesProc));
         addToFormEnvironment(InitializeHandlerSymbol, Air_Temp_1$Initialize);
         addToEvents(FormSymbol, InitializeSymbol);

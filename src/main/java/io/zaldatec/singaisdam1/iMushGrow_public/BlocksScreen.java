@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
@@ -19,6 +20,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
+import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
@@ -115,6 +117,26 @@ public abstract class BlocksScreen extends Form implements Runnable {
             }
         }
         return procedures;
+    }
+
+    /**
+     * The start of every module body: the runtime, fresh environments named after the screen, and
+     * empty queues.
+     */
+    protected void beginModule(SimpleSymbol simpleSymbol) {
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // Fresh environments are made on every run, dropping all earlier bindings.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        form$Mnname$Mnsymbol = simpleSymbol;
+        // All four queues start empty, so running again does not duplicate earlier entries.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
     }
 
     /**

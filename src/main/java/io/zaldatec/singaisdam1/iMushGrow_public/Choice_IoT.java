@@ -20,14 +20,12 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.misc;
-import kawa.lib.strings;
 
 /**
  * The dashboard SPLASH opens: a card (CD_*) for each sensor, estate and service, with list views,
@@ -2285,19 +2283,9 @@ public class Choice_IoT extends BlocksScreen {
      * has only SPLASH's non-REPL branches.
      */
     public final void run(CallContext callContext) throws Throwable {
-        runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol simpleSymbol = FormSymbol;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        beginModule(simpleSymbol);
         Choice_IoT = null;
-        form$Mnname$Mnsymbol = simpleSymbol;
-        events$Mnto$Mnregister = LList.Empty;
-        components$Mnto$Mncreate = LList.Empty;
-        global$Mnvars$Mnto$Mncreate = LList.Empty;
-        form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtime.$instance.run();
         addToFormDoAfterCreation(new Promise(formPropertiesProc));
         addToGlobalVars(Lit13, choiceInitialValueProc);
         addHandler(simpleSymbol, InitializeSymbol, Choice_IoT$Initialize);

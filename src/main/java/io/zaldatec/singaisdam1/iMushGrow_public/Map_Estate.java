@@ -9,12 +9,9 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 
 import kawa.lang.Promise;
-import kawa.lib.misc;
-import kawa.lib.strings;
 
 /**
  * Screen that shows which estate a position is. LocationSensor1's LocationChanged(latitude,
@@ -193,19 +190,9 @@ public class Map_Estate extends BlocksScreen {
      * handler for $define. No live-testing companion runs here, so there are no REPL branches.
      */
     public final void run(CallContext callContext) throws Throwable {
-        runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol simpleSymbol = FormSymbol;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        beginModule(simpleSymbol);
         Map_Estate = null;
-        form$Mnname$Mnsymbol = simpleSymbol;
-        events$Mnto$Mnregister = LList.Empty;
-        components$Mnto$Mncreate = LList.Empty;
-        global$Mnvars$Mnto$Mncreate = LList.Empty;
-        form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtime.$instance.run();
         addToFormDoAfterCreation(new Promise(formPropertiesProc));
         L_Estate = null;
         addToComponents(simpleSymbol, LabelClassName, L_EstateSymbol, Boolean.FALSE);

@@ -11,11 +11,9 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 
 import kawa.lang.Promise;
-import kawa.lib.misc;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -230,16 +228,8 @@ public class OnLineShop extends BlocksScreen {
      * branches.
      */
     public final void run(CallContext callContext) throws Throwable {
-        runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(FormSymbol));
-        global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(FormSymbol) + "-global-vars");
+        beginModule(FormSymbol);
         OnLineShop = null;
-        form$Mnname$Mnsymbol = FormSymbol;
-        events$Mnto$Mnregister = LList.Empty;
-        components$Mnto$Mncreate = LList.Empty;
-        global$Mnvars$Mnto$Mncreate = LList.Empty;
-        form$Mndo$Mnafter$Mncreation = LList.Empty;
         addToFormDoAfterCreation(new Promise(formPropertiesProc));
         addToFormEnvironment(OnLineShopInitializeSymbol, OnLineShop$Initialize);
         addToEvents(FormSymbol, InitializeSymbol);

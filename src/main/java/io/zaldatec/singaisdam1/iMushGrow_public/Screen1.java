@@ -12,11 +12,9 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 
 import kawa.lang.Promise;
-import kawa.lib.misc;
 import kawa.lib.strings;
 
 /**
@@ -298,18 +296,8 @@ public class Screen1 extends BlocksScreen {
      * queuing branch is written.
      */
     public final void run(CallContext callContext) throws Throwable {
-        runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(FormSymbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FormSymbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        beginModule(FormSymbol);
         Screen1 = null;
-        form$Mnname$Mnsymbol = FormSymbol;
-        events$Mnto$Mnregister = LList.Empty;
-        components$Mnto$Mncreate = LList.Empty;
-        global$Mnvars$Mnto$Mncreate = LList.Empty;
-        form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtime.$instance.run();
         addToFormDoAfterCreation(new Promise(formPropertiesProc));
         addToFormEnvironment(Screen1InitializeSymbol, Screen1$Initialize);
         addToEvents(FormSymbol, InitializeSymbol);

@@ -1,20 +1,16 @@
 package io.zaldatec.singaisdam1.iMushGrow_public;
 
-import com.google.appinventor.components.runtime.Component;
-
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Routes Kawa procedure calls to the Air_Temp_1 screen by the method's selector number: 1 to 16
- * the screen procedures (5 unused), 17 the null value, 18 $define, 19 the form's properties, 20
- * Initialize, 21 to 55 the components' properties, 56 Button_SAVE's Click, 57 to 60 SaveAlarm_1..4's
- * Click, 61 to 84 the static alarm checks of Air_Temp_1Checks, 85 GotValue (two arguments) and 86
- * Clock1's Timer. A match accepts a call (0) or names the first argument of a wrong type
- * (-786431 for the first, one more for each later one); the apply of the same arity then runs it.
+ * Routes Kawa procedure calls to the Air_Temp_1 screen by the method's selector number: 17 the
+ * null value, 18 $define, 19 the form's properties, 20 Initialize, 21 to 55 the components'
+ * properties, 56 Button_SAVE's Click, 57 to 60 SaveAlarm_1..4's Click, 61 to 84 the static alarm
+ * checks of Air_Temp_1Checks, 85 GotValue (two arguments) and 86 Clock1's Timer. A match accepts a
+ * call (0); the apply of the same arity then runs it.
  */
 public class Air_Temp_1$frame extends ModuleBody {
     /**
@@ -23,67 +19,8 @@ public class Air_Temp_1$frame extends ModuleBody {
     Air_Temp_1 $main;
 
     @Override
-    public int match1(ModuleMethod method, Object arg, CallContext context) {
-        switch (method.selector) {
-            case 4:
-            case 6:
-                if (!(arg instanceof Symbol)) {
-                    return -786431;
-                }
-                // Falls through: a symbol is accepted like the arguments below.
-            case 1:
-            case 2:
-            case 11:
-            case 12:
-            case 13:
-                context.value1 = arg;
-                context.proc = method;
-                context.pc = 1;
-                return 0;
-            default:
-                return super.match1(method, arg, context);
-        }
-    }
-
-    @Override
-    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-        switch (method.selector) {
-            case 1:
-                return this.$main.getSimpleName(arg);
-            case 2:
-                this.$main.androidLogForm(arg);
-                return Values.empty;
-            case 4:
-                return this.$main.lookupInFormEnvironment((Symbol) arg);
-            case 6:
-                return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
-            case 11:
-                this.$main.addToFormDoAfterCreation(arg);
-                return Values.empty;
-            case 12:
-                this.$main.sendError(arg);
-                return Values.empty;
-            case 13:
-                this.$main.processException(arg);
-                return Values.empty;
-            default:
-                return super.apply1(method, arg);
-        }
-    }
-
-    @Override
     public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
         switch (method.selector) {
-            case 3:
-            case 4:
-            case 7:
-                if (!(arg1 instanceof Symbol)) {
-                    return -786431;
-                }
-                // Falls through: a symbol first is accepted like the arguments below.
-            case 8:
-            case 10:
-            case 16:
             case 85:
                 context.value1 = arg1;
                 context.value2 = arg2;
@@ -98,74 +35,10 @@ public class Air_Temp_1$frame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
-            case 3:
-                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
-                return Values.empty;
-            case 4:
-                return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
-            case 7:
-                this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
-                return Values.empty;
-            case 8:
-                this.$main.addToEvents(arg1, arg2);
-                return Values.empty;
-            case 10:
-                this.$main.addToGlobalVars(arg1, arg2);
-                return Values.empty;
-            case 16:
-                return this.$main.lookupHandler(arg1, arg2);
             case 85:
                 return this.$main.Firebase_Database1$GotValue(arg1, arg2);
             default:
                 return super.apply2(method, arg1, arg2);
-        }
-    }
-
-    @Override
-    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
-        switch (method.selector) {
-            case 14:
-            case 15:
-                if (!(arg1 instanceof Component)) {
-                    return -786431;
-                }
-                if (!(arg2 instanceof String)) {
-                    return -786430;
-                }
-                if (method.selector == 14 && !(arg3 instanceof String)) {
-                    return -786429;
-                }
-                if (!(arg4 instanceof Object[])) {
-                    return -786428;
-                }
-                // Falls through: typed arguments are accepted like addToComponents' four.
-            case 9:
-                context.value1 = arg1;
-                context.value2 = arg2;
-                context.value3 = arg3;
-                context.value4 = arg4;
-                context.proc = method;
-                context.pc = 4;
-                return 0;
-            default:
-                return super.match4(method, arg1, arg2, arg3, arg4, context);
-        }
-    }
-
-    @Override
-    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch (method.selector) {
-            case 9:
-                this.$main.addToComponents(arg1, arg2, arg3, arg4);
-                return Values.empty;
-            case 14:
-                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
-            case 15:
-                // Only Boolean.FALSE reads as false, as in the blocks.
-                this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
-                return Values.empty;
-            default:
-                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 

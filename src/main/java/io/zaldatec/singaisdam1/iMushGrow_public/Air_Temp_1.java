@@ -68,10 +68,6 @@ public class Air_Temp_1 extends BlocksScreen {
     public TinyDB Tiny_DB1;
     public Notifier Notifier1;
     public static Air_Temp_1 Air_Temp_1;
-    /**
-     * Selectors 1 to 16 of Air_Temp_1$frame, made by screenProcedures.
-     */
-    final ModuleMethod[] procedures;
     public final ModuleMethod $define;
     public final ModuleMethod Air_Temp_1$Initialize;
     public final ModuleMethod Button_SAVE$Click;
@@ -255,7 +251,6 @@ public class Air_Temp_1 extends BlocksScreen {
         ModuleInfo.register(this);
         Air_Temp_1$frame frame = new Air_Temp_1$frame();
         frame.$main = this;
-        procedures = screenProcedures(frame, 1);
         nullValueProc = new ModuleMethod(frame, 17, null, 0);
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesProc = new ModuleMethod(frame, 19, null, 0);

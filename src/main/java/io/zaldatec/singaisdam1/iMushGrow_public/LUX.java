@@ -55,10 +55,6 @@ public class LUX extends BlocksScreen {
      * Null while run(CallContext) builds the queues. $define sets it to this instance.
      */
     public static LUX LUX;
-    /**
-     * The screen procedures every screen holds, selectors 1 to 16 (BlocksScreen.screenProcedures).
-     */
-    public final ModuleMethod[] procedures;
     public final ModuleMethod $define;
     public final ModuleMethod LUX$Initialize;
     public final ModuleMethod Button_SAVE$Click;
@@ -187,7 +183,6 @@ public class LUX extends BlocksScreen {
         ModuleInfo.register(this);
         LUX$frame frame = new LUX$frame();
         frame.$main = this;
-        procedures = screenProcedures(frame, 1);
         nullValueProc = new ModuleMethod(frame, 17, null, 0);
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesProc = new ModuleMethod(frame, 19, null, 0);

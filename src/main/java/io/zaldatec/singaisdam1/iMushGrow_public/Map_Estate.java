@@ -32,10 +32,6 @@ public class Map_Estate extends BlocksScreen {
      * Null while run(CallContext) builds the queues. $define sets it to this instance.
      */
     public static Map_Estate Map_Estate;
-    /**
-     * The 16 standard screen procedures, selectors 1 to 16 (see BlocksScreen.screenProcedures).
-     */
-    final ModuleMethod[] screenProcedures;
     public final ModuleMethod $define;
     public final ModuleMethod LocationSensor1$LocationChanged;
     static ModuleMethod nullValueProc;
@@ -128,7 +124,6 @@ public class Map_Estate extends BlocksScreen {
         ModuleInfo.register(this);
         Map_Estate$frame frame = new Map_Estate$frame();
         frame.$main = this;
-        screenProcedures = screenProcedures(frame, 1);
         nullValueProc = new ModuleMethod(frame, 17, null, 0);
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesProc = new ModuleMethod(frame, 19, null, 0);

@@ -65,10 +65,6 @@ public class Screen2 extends BlocksScreen {
      * Null while run(CallContext) builds the queues. $define sets it to this instance.
      */
     public static Screen2 Screen2;
-    /**
-     * The screen procedures every screen holds, selectors 1 to 16 (BlocksScreen.screenProcedures).
-     */
-    public final ModuleMethod[] procedures;
     public final ModuleMethod $define;
     public final ModuleMethod Screen2$Initialize;
     public final ModuleMethod Clock1$Timer;
@@ -204,7 +200,6 @@ public class Screen2 extends BlocksScreen {
         ModuleInfo.register(this);
         Screen2$frame frame = new Screen2$frame();
         frame.$main = this;
-        procedures = screenProcedures(frame, 1);
         nullValueProc = new ModuleMethod(frame, 17, null, 0);
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesProc = new ModuleMethod(frame, 19, null, 0);

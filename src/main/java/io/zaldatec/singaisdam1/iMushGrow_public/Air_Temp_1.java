@@ -16,8 +16,9 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 
+import java.util.Arrays;
+
 import kawa.lang.Promise;
-import kawa.lib.strings;
 
 /**
  * Air temperature of six sensors, with alarms. Sensor N's serial is kept in TinyDB under
@@ -100,9 +101,17 @@ public class Air_Temp_1 extends BlocksScreen {
     static final SimpleSymbol[] SensorLabelSymbols = new SimpleSymbol[6];
     static final SimpleSymbol[] SerialTextBoxSymbols = new SimpleSymbol[6];
     /**
+     * Sensor N's serial key, "SuhuGMR0N_SN", at index N - 1.
+     */
+    static final String[] SerialKeys = new String[6];
+    /**
      * TB_AlarmM_SuhuN at index 6 (M - 1) + N - 1: row M holds slot M of the six sensors.
      */
     static final SimpleSymbol[] AlarmTextBoxSymbols = new SimpleSymbol[24];
+    /**
+     * The key of slot M of sensor N, "AlarmSuhuGMR0NM", at [M - 1][N - 1]: row M's keys.
+     */
+    static final String[][] AlarmKeys = new String[4][6];
     static final SimpleSymbol SaveButtonSymbol;
     static final SimpleSymbol SaveButtonClickSymbol;
     static final SimpleSymbol[] SaveAlarmSymbols = new SimpleSymbol[4];
@@ -177,6 +186,7 @@ public class Air_Temp_1 extends BlocksScreen {
             for (int n = 1; n <= 6; n++) {
                 SensorLabelSymbols[n - 1] = (SimpleSymbol) new SimpleSymbol("Label_Suhu" + n).readResolve();
                 SerialTextBoxSymbols[n - 1] = (SimpleSymbol) new SimpleSymbol("TB_SN" + n).readResolve();
+                SerialKeys[n - 1] = "SuhuGMR0" + n + "_SN";
             }
             SaveButtonSymbol = (SimpleSymbol) new SimpleSymbol("Button_SAVE").readResolve();
             SaveButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Button_SAVE$Click").readResolve();
@@ -185,6 +195,7 @@ public class Air_Temp_1 extends BlocksScreen {
                 SaveAlarmClickSymbols[m - 1] = (SimpleSymbol) new SimpleSymbol("SaveAlarm_" + m + "$Click").readResolve();
                 for (int n = 1; n <= 6; n++) {
                     AlarmTextBoxSymbols[6 * (m - 1) + n - 1] = (SimpleSymbol) new SimpleSymbol("TB_Alarm" + m + "_Suhu" + n).readResolve();
+                    AlarmKeys[m - 1][n - 1] = "AlarmSuhuGMR0" + n + m;
                 }
             }
             ClickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -309,12 +320,7 @@ public class Air_Temp_1 extends BlocksScreen {
      * Asks Firebase_Database1 for each sensor's reading at its stored serial joined with "/00".
      */
     Object askReadings() throws Throwable {
-        Object result = null;
-        for (int n = 1; n <= 6; n++) {
-            Object serial = runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("SuhuGMR0" + n + "_SN", ""), getValueTypes);
-            result = runtime.callComponentMethod(FirebaseDatabaseSymbol, getValueMethod, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(serial, "/00"), joinTypes, "join"), ""), getValueTypes);
-        }
-        return result;
+        return askReadings(storageComponent, FirebaseDatabaseSymbol, getValueMethod, getValueTypes, joinTypes, SerialKeys);
     }
 
     public Object Clock1$Timer() throws Throwable {
@@ -346,25 +352,23 @@ public class Air_Temp_1 extends BlocksScreen {
     }
 
     public Object Button_SAVE$Click() throws Throwable {
-        return storeTexts(SerialTextBoxSymbols, 0, "SuhuGMR0", "_SN");
+        return storeTexts(SerialKeys, SerialTextBoxSymbols);
     }
 
     /**
      * SaveAlarm_M's Click: stores each TB_AlarmM_SuhuN's text under "AlarmSuhuGMR0NM".
      */
     public Object SaveAlarm$Click(int m) throws Throwable {
-        return storeTexts(AlarmTextBoxSymbols, 6 * (m - 1), "AlarmSuhuGMR0", String.valueOf(m));
+        return storeTexts(AlarmKeys[m - 1], Arrays.copyOfRange(AlarmTextBoxSymbols, 6 * (m - 1), 6 * m));
     }
 
     /**
-     * Stores the Text of text box first + N - 1 (N 1 to 6) in Tiny_DB1 under prefix, N and suffix
-     * joined.
+     * The save handlers' body: sets the form, then stores each text box's Text in Tiny_DB1 under
+     * the key at the same place (BlocksScreen.storeTexts).
      */
-    Object storeTexts(SimpleSymbol[] textBoxes, int first, String prefix, String suffix) throws Throwable {
+    Object storeTexts(String[] keys, SimpleSymbol[] textBoxes) throws Throwable {
         runtime.setThisForm();
-        for (int n = 1; n <= 6; n++) {
-            runtime.callComponentMethod(storageComponent, StoreValueSymbol, LList.list2(prefix + n + suffix, runtime.get$Mnproperty.apply2(textBoxes[first + n - 1], textProperty)), storeValueTypes);
-        }
+        storeTexts(storageComponent, StoreValueSymbol, storeValueTypes, textProperty, keys, textBoxes);
         return null;
     }
 

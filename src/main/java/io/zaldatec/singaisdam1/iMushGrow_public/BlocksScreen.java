@@ -506,6 +506,31 @@ public abstract class BlocksScreen extends Form implements Runnable {
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
+    /**
+     * Stores the Text of each text box in the TinyDB component tinyDb under the key at the same
+     * place, one StoreValue call each, in order.
+     */
+    protected static void storeTexts(SimpleSymbol tinyDb, SimpleSymbol storeValue, LList storeValueTypes, SimpleSymbol textProperty, String[] keys, SimpleSymbol[] textBoxes) throws Throwable {
+        for (int i = 0; i < keys.length; i++) {
+            runtime.callComponentMethod(tinyDb, storeValue, LList.list2(keys[i], runtime.get$Mnproperty.apply2(textBoxes[i], textProperty)), storeValueTypes);
+        }
+    }
+
+    /**
+     * Asks database for each sensor's reading: for each key in turn, reads the serial tinyDb keeps
+     * under it ("" when none), then asks for the path serial + "/00" ("" when that path holds
+     * nothing). Both components are asked with the one getValue method. Returns what database's
+     * last GetValue returned.
+     */
+    protected static Object askReadings(SimpleSymbol tinyDb, SimpleSymbol database, SimpleSymbol getValue, LList getValueTypes, LList joinTypes, String[] serialKeys) throws Throwable {
+        Object result = null;
+        for (String key : serialKeys) {
+            Object serial = runtime.callComponentMethod(tinyDb, getValue, LList.list2(key, ""), getValueTypes);
+            result = runtime.callComponentMethod(database, getValue, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(serial, "/00"), joinTypes, "join"), ""), getValueTypes);
+        }
+        return result;
+    }
+
     // Rethrows a checked throwable without declaring it.
     protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -17,7 +17,6 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lang.Promise;
-import kawa.lib.strings;
 
 /**
  * Screen that shows the light reading of six sensors, entries Lux1 to Lux6. What the first commit
@@ -215,10 +214,7 @@ public class LUX extends BlocksScreen {
      * Asks Firebase_Database1 for each entry at its saved serial joined with "/00".
      */
     static Object askReadings() throws Throwable {
-        for (String key : SerialKeys) {
-            Object serial = runtime.callComponentMethod(Lit33, Lit34, LList.list2(key, ""), TextAnyTypes);
-            runtime.callComponentMethod(FirebaseDatabaseSymbol, Lit34, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(serial, "/00"), JoinTypes, "join"), ""), TextAnyTypes);
-        }
+        askReadings(Lit33, FirebaseDatabaseSymbol, Lit34, TextAnyTypes, JoinTypes, SerialKeys);
         return Values.empty;
     }
 
@@ -227,9 +223,7 @@ public class LUX extends BlocksScreen {
      */
     public Object Button_SAVE$Click() throws Throwable {
         runtime.setThisForm();
-        for (int entry = 0; entry < 6; entry++) {
-            runtime.callComponentMethod(Lit33, StoreValueSymbol, LList.list2(SerialKeys[entry], runtime.get$Mnproperty.apply2(SerialTextBoxSymbols[entry], TextPropertySymbol)), TextAnyTypes);
-        }
+        storeTexts(Lit33, StoreValueSymbol, TextAnyTypes, TextPropertySymbol, SerialKeys, SerialTextBoxSymbols);
         return Values.empty;
     }
 

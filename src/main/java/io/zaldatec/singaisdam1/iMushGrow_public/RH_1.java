@@ -18,7 +18,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 
 import kawa.lang.Promise;
-import kawa.lib.strings;
 
 /**
  * Screen that shows the relative humidity of six sensors and reports their alarms. What the first
@@ -300,13 +299,11 @@ public class RH_1 extends BlocksScreen {
 
     /**
      * The save handlers' body: sets the form, then stores each text box's Text in TinyDB1 under
-     * the key at the same place.
+     * the key at the same place (BlocksScreen.storeTexts).
      */
     static Object storeTexts(String[] keys, SimpleSymbol[] textBoxes) throws Throwable {
         runtime.setThisForm();
-        for (int i = 0; i < keys.length; i++) {
-            runtime.callComponentMethod(Lit47, StoreValueSymbol, LList.list2(keys[i], runtime.get$Mnproperty.apply2(textBoxes[i], Lit252)), TextAnyTypes);
-        }
+        storeTexts(Lit47, StoreValueSymbol, TextAnyTypes, Lit252, keys, textBoxes);
         return null;
     }
 
@@ -346,10 +343,7 @@ public class RH_1 extends BlocksScreen {
      */
     public Object Clock2_Timer$Timer() throws Throwable {
         runtime.setThisForm();
-        for (String key : SerialKeys) {
-            Object serial = runtime.callComponentMethod(Lit47, Lit48, LList.list2(key, ""), TextAnyTypes);
-            runtime.callComponentMethod(FirebaseDatabaseSymbol, Lit48, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(serial, "/00"), TextTextTypes, "join"), ""), TextAnyTypes);
-        }
+        askReadings(Lit47, FirebaseDatabaseSymbol, Lit48, TextAnyTypes, TextTextTypes, SerialKeys);
         return null;
     }
 

@@ -17,7 +17,6 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lang.Promise;
-import kawa.lib.strings;
 
 /**
  * Screen that shows the light reading of six sensors, entries Lux1 to Lux6. What the first commit
@@ -55,10 +54,6 @@ public class LUX extends BlocksScreen {
      * Null while run(CallContext) builds the queues. $define sets it to this instance.
      */
     public static LUX LUX;
-    /**
-     * The screen procedures every screen holds, selectors 1 to 16 (BlocksScreen.screenProcedures).
-     */
-    public final ModuleMethod[] procedures;
     public final ModuleMethod $define;
     public final ModuleMethod LUX$Initialize;
     public final ModuleMethod Button_SAVE$Click;
@@ -187,7 +182,6 @@ public class LUX extends BlocksScreen {
         ModuleInfo.register(this);
         LUX$frame frame = new LUX$frame();
         frame.$main = this;
-        procedures = screenProcedures(frame, 1);
         nullValueProc = new ModuleMethod(frame, 17, null, 0);
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesProc = new ModuleMethod(frame, 19, null, 0);
@@ -220,10 +214,7 @@ public class LUX extends BlocksScreen {
      * Asks Firebase_Database1 for each entry at its saved serial joined with "/00".
      */
     static Object askReadings() throws Throwable {
-        for (String key : SerialKeys) {
-            Object serial = runtime.callComponentMethod(Lit33, Lit34, LList.list2(key, ""), TextAnyTypes);
-            runtime.callComponentMethod(FirebaseDatabaseSymbol, Lit34, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(serial, "/00"), JoinTypes, "join"), ""), TextAnyTypes);
-        }
+        askReadings(Lit33, FirebaseDatabaseSymbol, Lit34, TextAnyTypes, JoinTypes, SerialKeys);
         return Values.empty;
     }
 
@@ -232,9 +223,7 @@ public class LUX extends BlocksScreen {
      */
     public Object Button_SAVE$Click() throws Throwable {
         runtime.setThisForm();
-        for (int entry = 0; entry < 6; entry++) {
-            runtime.callComponentMethod(Lit33, StoreValueSymbol, LList.list2(SerialKeys[entry], runtime.get$Mnproperty.apply2(SerialTextBoxSymbols[entry], TextPropertySymbol)), TextAnyTypes);
-        }
+        storeTexts(Lit33, StoreValueSymbol, TextAnyTypes, TextPropertySymbol, SerialKeys, SerialTextBoxSymbols);
         return Values.empty;
     }
 

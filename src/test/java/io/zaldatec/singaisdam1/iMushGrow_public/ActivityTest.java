@@ -19,12 +19,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTest {
     /**
-     * Opens the screen with the intent that opening a screen named "Activity" starts.
+     * Opens the screen as the app does: by a click on Choice_IoT's CD_Activity.
      */
     private Activity open() {
-        SPLASH splash = Robolectric.buildActivity(SPLASH.class).setup().get();
-        splash.switchForm("Activity");
-        Intent intent = shadowOf(splash).getNextStartedActivity();
+        Choice_IoT dashboard = Robolectric.buildActivity(Choice_IoT.class).setup().get();
+        dashboard.CD_Activity.getView().performClick();
+        Intent intent = shadowOf(dashboard).getNextStartedActivity();
         Activity activity = (Activity) Robolectric.buildActivity(Activity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

@@ -496,17 +496,8 @@ public class Activity extends BlocksScreen {
         return null;
     }
 
-    /**
-     * The blocks of the handlers below are not part of this source: each passes its arguments
-     * through sanitizeComponentData, sets the form and returns.
-     */
-    private static Object setFormAndReturn(Object... arguments) {
-        for (Object argument : arguments) {
-            runtime.sanitizeComponentData(argument);
-        }
-        runtime.setThisForm();
-        return null;
-    }
+    // The blocks of the handlers below are not part of this source: each passes its arguments
+    // through sanitizeComponentData, sets the form and returns (BlocksScreen.setFormAndReturn).
 
     public Object Activity$BackPressed() { return setFormAndReturn(); }
     public Object Activity$TitleBarIconSelected(Object first, Object second) { return setFormAndReturn(first, second); }

@@ -531,6 +531,18 @@ public abstract class BlocksScreen extends Form implements Runnable {
         return result;
     }
 
+    /**
+     * The body of a handler whose blocks are not part of this source: passes its arguments through
+     * sanitizeComponentData, sets the form and returns.
+     */
+    protected static Object setFormAndReturn(Object... arguments) {
+        for (Object argument : arguments) {
+            runtime.sanitizeComponentData(argument);
+        }
+        runtime.setThisForm();
+        return null;
+    }
+
     // Rethrows a checked throwable without declaring it.
     protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -783,16 +783,16 @@ public class Choice_IoT extends BlocksScreen {
     public Object CD_LAF$Click() { return setFormAndReturn(); }
     public Object CD_VFF$Click() { return setFormAndReturn(); }
     public Object CD_LP$Click() { return setFormAndReturn(); }
-    public Object Bottom_Navigation1$ItemSelected(Object arg1, Object arg2) { return setFormAndReturn(); }
+    public Object Bottom_Navigation1$ItemSelected(Object arg1, Object arg2) { return setFormAndReturn(arg1, arg2); }
     public Object Clock3$Timer() { return setFormAndReturn(); }
-    public Object Firebase_Database1$GotValue(Object tag, Object value) { return setFormAndReturn(); }
-    public Object GooglePlayBilling1$QueryPurchasesSuccess(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) { return setFormAndReturn(); }
-    public Object GooglePlayBilling1$GotProductDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) { return setFormAndReturn(); }
-    public Object GooglePlayBilling1$GotPurchase(Object arg1, Object arg2, Object arg3) { return setFormAndReturn(); }
+    public Object Firebase_Database1$GotValue(Object tag, Object value) { return setFormAndReturn(tag, value); }
+    public Object GooglePlayBilling1$QueryPurchasesSuccess(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) { return setFormAndReturn(arg1, arg2, arg3, arg4, arg5, arg6, arg7); }
+    public Object GooglePlayBilling1$GotProductDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) { return setFormAndReturn(arg1, arg2, arg3, arg4, arg5, arg6, arg7); }
+    public Object GooglePlayBilling1$GotPurchase(Object arg1, Object arg2, Object arg3) { return setFormAndReturn(arg1, arg2, arg3); }
     public Object GooglePlayBilling1$BillingServiceConnected() { return setFormAndReturn(); }
-    public Object Barcode_Scanner1$AfterScan(Object result) { return setFormAndReturn(); }
+    public Object Barcode_Scanner1$AfterScan(Object result) { return setFormAndReturn(result); }
     public Object Clock5$Timer() { return setFormAndReturn(); }
-    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) { return setFormAndReturn(); }
+    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) { return setFormAndReturn(url, responseCode, responseType, responseContent); }
     public Object Clock6$Timer() { return setFormAndReturn(); }
     public Object Clock7$Timer() { return setFormAndReturn(); }
     public Object Clock8$Timer() { return setFormAndReturn(); }
@@ -800,13 +800,8 @@ public class Choice_IoT extends BlocksScreen {
     public Object Clock10$Timer() { return setFormAndReturn(); }
     public Object Clock11$Timer() { return setFormAndReturn(); }
     public Object Clock12$Timer() { return setFormAndReturn(); }
-    public Object Camera1$AfterPicture(Object image) { return setFormAndReturn(); }
+    public Object Camera1$AfterPicture(Object image) { return setFormAndReturn(image); }
     public Object Clock13_Camera$Timer() { return setFormAndReturn(); }
-
-    static Object setFormAndReturn() {
-        runtime.setThisForm();
-        return Values.empty;
-    }
 
     @Override
     protected void setInstance() {

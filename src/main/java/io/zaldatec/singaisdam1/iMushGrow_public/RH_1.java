@@ -247,28 +247,20 @@ public class RH_1 extends BlocksScreen {
     }
 
     // The blocks of these four handlers are not part of this source: each sets the form and returns.
-    public Object RH_1$Initialize() throws Throwable {
-        runtime.setThisForm();
-        return null;
+    public Object RH_1$Initialize() {
+        return setFormAndReturn();
     }
 
-    public Object RH_1$BackPressed() throws Throwable {
-        runtime.setThisForm();
-        return null;
+    public Object RH_1$BackPressed() {
+        return setFormAndReturn();
     }
 
-    public Object RH_1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        runtime.sanitizeComponentData(component);
-        runtime.sanitizeComponentData(functionName);
-        runtime.sanitizeComponentData(errorNumber);
-        runtime.sanitizeComponentData(message);
-        runtime.setThisForm();
-        return null;
+    public Object RH_1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
+        return setFormAndReturn(component, functionName, errorNumber, message);
     }
 
-    public Object Image_RH$Click() throws Throwable {
-        runtime.setThisForm();
-        return null;
+    public Object Image_RH$Click() {
+        return setFormAndReturn();
     }
 
     /**

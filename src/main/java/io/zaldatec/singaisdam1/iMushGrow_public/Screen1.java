@@ -168,8 +168,7 @@ public class Screen1 extends BlocksScreen {
      * the form and returns.
      */
     public Object Screen1$Initialize() {
-        runtime.setThisForm();
-        return null;
+        return setFormAndReturn();
     }
 
     /**

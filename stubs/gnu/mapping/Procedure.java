@@ -26,10 +26,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public synchronized Object getProperty(Object key, Object defaultValue) {
-        return properties == null ? defaultValue : properties.getOrDefault(key, defaultValue);
-    }
-
     public Object apply0() throws Throwable {
         return applyN(Values.noArgs);
     }

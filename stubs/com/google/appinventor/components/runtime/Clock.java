@@ -32,10 +32,6 @@ public class Clock extends NonVisibleComponent {
         TimerEnabled(enabled);
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerEnabled(boolean enable) {
         enabled = enable;
         handler.removeCallbacks(tick);

@@ -1,18 +1,13 @@
 // Stand-in for Kawa's gnu.lists.PairWithPosition: only what this app calls.
 package gnu.lists;
 
-/** A pair that also records where in a source file it came from. */
+/** A pair made where Kawa records a source position; the position is not kept here. */
 public class PairWithPosition extends Pair {
-    public final String fileName;
-    public final int position;
-
-    public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    public PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -13,10 +13,6 @@ public class IntNum extends Number {
         return new IntNum(value);
     }
 
-    public static IntNum make(long value) {
-        return new IntNum(value);
-    }
-
     /**
      * From little-endian 32-bit words. One word is sign-extended; with two words the low word is
      * unsigned, so {-1, 0} is 4294967295.

@@ -25,10 +25,6 @@ public class lists {
         return result;
     }
 
-    public static int length(Object list) {
-        return asList(list, "length").size();
-    }
-
     private static LList asList(Object list, String procName) {
         if (list instanceof LList l) return l;
         throw new WrongType(null, procName, 1, list);

@@ -103,11 +103,6 @@ public class runtime extends ModuleBody {
         return environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
-    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-        currentEnvironment("global$Mnvar$Mnenvironment").put(name, value);
-        return null;
-    }
-
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
         currentEnvironment("form$Mnenvironment").put(name, value);
         return null;

@@ -40,10 +40,6 @@ public class Clock extends NonVisibleComponent {
         }
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public Calendar Now() {
         return Calendar.getInstance();
     }

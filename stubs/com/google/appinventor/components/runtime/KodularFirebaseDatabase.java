@@ -39,15 +39,12 @@ public class KodularFirebaseDatabase extends NonVisibleComponent {
     }
 
     /**
-     * The object that holds the path's last part, made on the way when create is true, else null.
+     * The object that holds the path's last part, or null.
      */
-    private static JSONObject parent(String tag, boolean create) throws Exception {
+    private static JSONObject parent(String tag) throws Exception {
         JSONObject node = data();
         String[] parts = tag.split("/");
         for (int i = 0; i < parts.length - 1 && node != null; i++) {
-            if (create && !(node.opt(parts[i]) instanceof JSONObject)) {
-                node.put(parts[i], new JSONObject());
-            }
             node = node.optJSONObject(parts[i]);
         }
         return node;
@@ -58,15 +55,9 @@ public class KodularFirebaseDatabase extends NonVisibleComponent {
     }
 
     public void GetValue(String tag, Object valueIfTagNotThere) throws Exception {
-        JSONObject parent = parent(tag, false);
+        JSONObject parent = parent(tag);
         Object value = parent == null || !parent.has(last(tag)) ? valueIfTagNotThere : parent.get(last(tag));
         Object answer = value instanceof JSONObject ? value.toString() : value;
         new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "GotValue", tag, answer));
-    }
-
-    public void StoreValue(String tag, Object valueToStore) throws Exception {
-        synchronized (KodularFirebaseDatabase.class) {
-            parent(tag, true).put(last(tag), valueToStore instanceof Number || valueToStore instanceof Boolean ? valueToStore : String.valueOf(valueToStore));
-        }
     }
 }

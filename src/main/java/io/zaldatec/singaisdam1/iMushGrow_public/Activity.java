@@ -37,7 +37,8 @@ import kawa.lang.Promise;
  * <li>Lit22 is a global of the screen named "global22" that starts as the empty text. No handler in
  * the first commit shows setting it, so nothing here sets it. The values it is compared with
  * (Lit153, Lit188, Lit74) and the error number (Lit163) are not in the first commit either: they
- * are the plain numbers 1, 2, 3 and 1.</li>
+ * are the plain numbers 1, 2, 3 and 4 (one shared literal stands for a number, so Lit163 is
+ * none of the others).</li>
  * <li>ErrorOccurred: three pairs, each the blocks "and" of Activity$frame0's error-number check
  * and a global check (selectors 253 to 255); for the pair that holds it shows the error's message
  * in Notifier1.</li>
@@ -221,8 +222,8 @@ public class Activity extends BlocksScreen {
             Lit74 = IntNum.make(3);
             Lit153 = IntNum.make(1);
             Lit188 = IntNum.make(2);
-            Lit162 = (SimpleSymbol) new SimpleSymbol("errorNumber").readResolve();
-            Lit163 = IntNum.make(1);
+            Lit162 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+            Lit163 = IntNum.make(4);
             Lit164 = LList.list2(AnySymbol, AnySymbol);
             Lit165 = LList.list2(AnySymbol, AnySymbol);
             Lit187 = LList.list2(AnySymbol, AnySymbol);

@@ -44,8 +44,9 @@ import kawa.lib.misc;
  * properties (21) and its Initialize (306) gives its initial value; the first of them, lambda4
  * (selector 22), gives the plain 0. No handler of this source sets it, so it stays 0 until
  * something does. Check A compares it with 1 (Lit4), check B with 2 (Lit155).
- * <li>ErrorOccurred shows the error's message in Notifier1 when check A (errorNumber is 1, Lit440,
- * and the choice is 1) or else check B (errorNumber is 1 and the choice is 2) holds.
+ * <li>ErrorOccurred shows the error's message in Notifier1 when check A (errorNumber is 3, Lit440,
+ * and the choice is 1) or else check B (errorNumber is 3 and the choice is 2) holds. Lit440 is
+ * none of Lit4 and Lit155, as one shared literal stands for a number.
  * <li>The cards naming a screen of this app open it: CD_Air_Temp_1 Air_Temp_1, CD_RH1 RH_1,
  * CD_Activity Activity and CD_Map Map_Estate. For the screens no component names outright:
  * CD_Flux_1 opens LUX, since the six CD_Flux_n cards are the light cards and LUX reads six light
@@ -429,7 +430,7 @@ public class Choice_IoT extends BlocksScreen {
             Lit155 = IntNum.make(2);
             ChoiceInitialValue = IntNum.make(0);
             Lit439 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-            Lit440 = IntNum.make(1);
+            Lit440 = IntNum.make(3);
             AnySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             TextSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             Lit441 = LList.list2(AnySymbol, AnySymbol);

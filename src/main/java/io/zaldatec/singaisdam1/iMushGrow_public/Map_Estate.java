@@ -99,8 +99,8 @@ public class Map_Estate extends BlocksScreen {
             Lit295 = 107.65;
             Lit297 = -6.96;
             Lit299 = 107.66;
-            Lit278 = (SimpleSymbol) new SimpleSymbol("longitude").readResolve();
-            Lit275 = (SimpleSymbol) new SimpleSymbol("latitude").readResolve();
+            Lit278 = (SimpleSymbol) new SimpleSymbol("$longitude").readResolve();
+            Lit275 = (SimpleSymbol) new SimpleSymbol("$latitude").readResolve();
             LocationSensor1LocationChangedSymbol = (SimpleSymbol) new SimpleSymbol("LocationSensor1$LocationChanged").readResolve();
             LocationChangedSymbol = (SimpleSymbol) new SimpleSymbol("LocationChanged").readResolve();
             LocationSensor1Symbol = (SimpleSymbol) new SimpleSymbol("LocationSensor1").readResolve();

@@ -12,6 +12,7 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.strings;
@@ -27,8 +28,8 @@ import kawa.lib.strings;
  * both hold, shows the value on that kumbung's label, L_&lt;estate&gt;_&lt;kumbung&gt; (for example
  * L_Cikuda1_K1_Mawar).</li>
  * <li>The value the checks compare with, Lit171, is not shown by the first commit: it is given
- * the plain value "ON" here, so a kumbung whose status is "ON" shows it and any other status is
- * not shown.</li>
+ * the plain number 1 here (the first commit writes every text inline, and one shared literal
+ * stands for a number), so a kumbung whose status is 1 shows it and any other status is not shown.</li>
  * <li>Components have the plainest properties: the title "Screen2" and Clock1 at its designer
  * defaults (enabled, every 1000 ms).</li>
  * </ul>
@@ -88,7 +89,7 @@ public class Screen2 extends BlocksScreen {
     /**
      * The status a kumbung's value check compares with (see the class comment).
      */
-    static final String Lit171;
+    static final IntNum Lit171;
     /**
      * The names of the handler's tag and value, for the checks' unbound-variable message.
      */
@@ -162,7 +163,7 @@ public class Screen2 extends BlocksScreen {
             Clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             TimerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             Clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit171 = "ON";
+            Lit171 = IntNum.make(1);
             Lit710 = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
             Lit714 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
             GetValueTypes = LList.list2(TextSymbol, AnySymbol);

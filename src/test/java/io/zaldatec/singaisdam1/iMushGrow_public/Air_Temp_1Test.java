@@ -73,8 +73,8 @@ public class Air_Temp_1Test {
     @Test
     public void anAlarmSavedForTheTimeShownIsReportedWithItsSensorsReading() throws Exception {
         Air_Temp_1 screen = openWithSerials("{}");
-        screen.TB_Alarm3_Suhu3.Text(screen.Label_Time.Text());
-        screen.SaveAlarm_3.getView().performClick();
+        screen.TB_Alarm2_Suhu3.Text(screen.Label_Time.Text());
+        screen.SaveAlarm_2.getView().performClick();
         EventDispatcher.dispatchEvent(screen.Firebase_Database1, "GotValue", "B2/00", "31");
         assertEquals("Alarm 3", ShadowToast.getTextOfLatestToast());
     }

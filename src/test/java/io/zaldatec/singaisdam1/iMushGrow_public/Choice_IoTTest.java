@@ -31,15 +31,15 @@ public class Choice_IoTTest {
     @Test
     public void anErrorIsShownWhenCheckAOrCheckBHolds() {
         Choice_IoT screen = launch();
-        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1, "while choice is 0");
+        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 3, "while choice is 0");
         assertEquals(0, ShadowToast.shownToastCount());
         screen.addToGlobalVarEnvironment(Choice_IoT.Lit13, IntNum.make(1));
-        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1, "A holds");
+        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 3, "A holds");
         assertEquals("A holds", ShadowToast.getTextOfLatestToast());
         screen.addToGlobalVarEnvironment(Choice_IoT.Lit13, IntNum.make(2));
-        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1, "B holds");
+        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 3, "B holds");
         assertEquals("B holds", ShadowToast.getTextOfLatestToast());
-        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 2, "other error");
+        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1, "other error");
         assertEquals(2, ShadowToast.shownToastCount());
     }
 }

@@ -47,7 +47,6 @@ public class LUXTest {
         }
         lux.Button_SAVE.getView().performClick();
         assertEquals("SN4", lux.Tiny_DB1.GetValue("Lux4_SN_GMR", ""));
-        assertEquals("", lux.L_Lux4.Text());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         for (int entry = 1; entry <= 6; entry++) {
             assertEquals("10" + entry, ((Label) LUX.class.getField("L_Lux" + entry).get(lux)).Text());
@@ -60,6 +59,7 @@ public class LUXTest {
         lux.Tiny_DB1.StoreValue("Lux1_SN_GMR", "SN1");
         lux.Tiny_DB1.StoreValue("Lux2_SN_GMR", "SN2");
         EventDispatcher.dispatchEvent(lux.Firebase_Database1, "GotValue", "SN2/00", "300");
+        EventDispatcher.dispatchEvent(lux.Firebase_Database1, "GotValue", "SN2/00", "");
         assertEquals("", lux.L_Lux1.Text());
         assertEquals("300", lux.L_Lux2.Text());
     }

@@ -1,6 +1,7 @@
 package io.zaldatec.singaisdam1.iMushGrow_public;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -48,6 +49,7 @@ public class Screen1Test {
         assertEquals("K1", screen.L_Nama_Kumbung.Text());
         assertEquals("Budi", screen.L_Admin.Text());
         assertEquals(SPLASH.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

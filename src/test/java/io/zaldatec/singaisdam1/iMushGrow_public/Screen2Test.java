@@ -26,11 +26,18 @@ public class Screen2Test {
         KodularFirebaseDatabase.reset();
     }
 
-    private Screen2 open(String json) throws Exception {
+    /**
+     * Seeds the local database with json, as -Dfirebase.data does.
+     */
+    private static void seed(String json) throws Exception {
         Path data = Files.createTempFile("screen2", ".json");
         Files.write(data, json.getBytes(StandardCharsets.UTF_8));
         System.setProperty("firebase.data", data.toString());
         KodularFirebaseDatabase.reset();
+    }
+
+    private Screen2 open(String json) throws Exception {
+        seed(json);
         Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
@@ -38,18 +45,18 @@ public class Screen2Test {
 
     @Test
     public void seededStatusesShowOnTheirKumbungsAndTheClockReadsThemAgain() throws Exception {
-        Screen2 screen = open("{\"StatusKumbung\":{\"Cikuda1 Estate\":{\"K1_Mawar\":\"ON\",\"K14_Mahoni\":\"ON\"}}}");
-        assertEquals("ON", screen.L_Cikuda1_K1_Mawar.Text());
-        assertEquals("ON", screen.L_Cikuda1_K14_Mahoni.Text());
+        Screen2 screen = open("{\"StatusKumbung\":{\"Cikuda1 Estate\":{\"K1_Mawar\":1,\"K14_Mahoni\":1}}}");
+        assertEquals("1", screen.L_Cikuda1_K1_Mawar.Text());
+        assertEquals("1", screen.L_Cikuda1_K14_Mahoni.Text());
         assertEquals("", screen.L_Cikuda1_K14_Beringin.Text());
-        screen.Firebase_Database1.StoreValue("StatusKumbung/Cikuda2 Estate/K10_Ketapang", "ON");
+        seed("{\"StatusKumbung\":{\"Cikuda2 Estate\":{\"K10_Ketapang\":1}}}");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("ON", screen.L_Cikuda2_K10_Ketapang.Text());
+        assertEquals("1", screen.L_Cikuda2_K10_Ketapang.Text());
     }
 
     @Test
-    public void aStatusOtherThanLit171IsNotShown() throws Exception {
-        Screen2 screen = open("{\"StatusKumbung\":{\"Cikuda1 Estate\":{\"K1_Mawar\":\"OFF\"}}}");
+    public void aStatusOtherThanOneIsNotShown() throws Exception {
+        Screen2 screen = open("{\"StatusKumbung\":{\"Cikuda1 Estate\":{\"K1_Mawar\":2}}}");
         assertEquals("", screen.L_Cikuda1_K1_Mawar.Text());
     }
 }

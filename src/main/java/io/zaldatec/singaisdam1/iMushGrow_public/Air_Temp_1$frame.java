@@ -62,7 +62,7 @@ public class Air_Temp_1$frame extends ModuleBody {
         }
         switch (method.selector) {
             case 17:
-                return Air_Temp_1.nullValue();
+                return BlocksScreen.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;

@@ -382,10 +382,6 @@ public class Air_Temp_1 extends BlocksScreen {
         return nullValueProc;
     }
 
-    static Object nullValue() {
-        return null;
-    }
-
     /**
      * Module body: queues the form's properties, components, handlers and events for $define. No
      * live-testing companion runs here ($Stthis$Mnis$Mnthe$Mnrepl$St is always FALSE), so the

@@ -97,6 +97,13 @@ public abstract class BlocksScreen extends Form implements Runnable {
     protected abstract ModuleMethod nullValueProc();
 
     /**
+     * Initializer for the *the-null-value* global. It always yields Java null.
+     */
+    static Object nullValue() {
+        return null;
+    }
+
+    /**
      * Creates the screen procedures as the dispatcher frames number them: get-simple-name at first,
      * then android-log-form, add-to-form-environment, lookup-in-form-environment (one or two
      * arguments, so first + 4 is left free), is-bound-in-form-environment,

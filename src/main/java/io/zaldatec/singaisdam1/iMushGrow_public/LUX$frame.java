@@ -39,7 +39,7 @@ public class LUX$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return LUX.nullValue();
+        return BlocksScreen.nullValue();
       case 18:
         this.$main.$define();
         return Values.empty;

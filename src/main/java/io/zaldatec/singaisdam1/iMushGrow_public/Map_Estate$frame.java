@@ -33,7 +33,7 @@ public class Map_Estate$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return Map_Estate.nullValue();
+                return BlocksScreen.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;

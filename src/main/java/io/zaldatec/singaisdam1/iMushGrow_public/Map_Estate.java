@@ -174,13 +174,6 @@ public class Map_Estate extends BlocksScreen {
     }
 
     /**
-     * Initializer for the *the-null-value* global. It always yields Java null.
-     */
-    static Object nullValue() {
-        return null;
-    }
-
-    /**
      * Module body: queues the form properties, L_Estate, LocationSensor1 and its LocationChanged
      * handler for $define. No live-testing companion runs here, so there are no REPL branches.
      */

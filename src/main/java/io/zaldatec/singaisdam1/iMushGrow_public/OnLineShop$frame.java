@@ -20,7 +20,7 @@ public class OnLineShop$frame extends ModuleBody {
             default:
                 return super.apply0(method);
             case 1:
-                return OnLineShop.nullValue();
+                return BlocksScreen.nullValue();
             case 2:
                 return OnLineShop.setFormProperties();
             case 3:

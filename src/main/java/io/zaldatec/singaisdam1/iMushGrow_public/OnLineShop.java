@@ -157,13 +157,6 @@ public class OnLineShop extends BlocksScreen {
         ShopPayment1$GotPaymentStatus = new ModuleMethod(frame, 9, GotPaymentStatusHandlerSymbol, 4097);
     }
 
-    /**
-     * Initializer for the *the-null-value* global. It always yields Java null.
-     */
-    static Object nullValue() {
-        return null;
-    }
-
     static Object setFormProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(FormSymbol, TitleSymbol, "OnLineShop", TextSymbol);
     }

@@ -651,13 +651,6 @@ public class SPLASH extends BlocksScreen {
     }
 
     /**
-     * Initializer for the *the-null-value* global. It always yields Java null.
-     */
-    static Object nullValue() {
-        return null;
-    }
-
-    /**
      * Sets Clock1's interval to TimerIntervalValue, coerced as a number.
      */
     static Object setClock1Interval() throws Throwable {

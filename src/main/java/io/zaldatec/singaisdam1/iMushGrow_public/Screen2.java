@@ -285,10 +285,6 @@ public class Screen2 extends BlocksScreen {
         return nullValueProc;
     }
 
-    static Object nullValue() {
-        return null;
-    }
-
     /**
      * Module body: queues the components, events and property procedures that $define consumes.
      * No live-testing companion runs here (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St is always FALSE),

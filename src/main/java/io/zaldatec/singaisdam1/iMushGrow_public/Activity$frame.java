@@ -135,14 +135,7 @@ public class Activity$frame extends ModuleBody {
         return 0;
       case 180:
       case 181:
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
-        return 0;
       case 182:
-        if (!(obj instanceof Activity)) {
-          return -786431;
-        }
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -342,14 +335,14 @@ public class Activity$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 183:
-        if (!(obj instanceof Activity)) {
+        if (!(obj instanceof Component)) {
           // Each check returns a code one higher per argument position: -786431 for the first
           // argument, -786430 for the second, -786429 for the third and -786428 for the fourth.
           // The arguments checked before the failure have already been written to callContext.
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -357,7 +350,7 @@ public class Activity$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -365,17 +358,14 @@ public class Activity$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 184:
-        if (!(obj instanceof Activity)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = obj3;
         // The fourth argument is stored without a type check. Its cast to Object[] in apply4 is
         // the only test it gets, and a mismatch surfaces there as a WrongType for argument 4.

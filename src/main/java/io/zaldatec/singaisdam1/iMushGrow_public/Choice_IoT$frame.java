@@ -69,14 +69,14 @@ public class Choice_IoT$frame extends ModuleBody {
     switch (method.selector) {
       // A negative result means no match. The last digits count down with the argument position:
       // 786431 is argument 1, 786430 is argument 2, and so on.
-      case 15: if (!(p1 instanceof Choice_IoT)) return -786431;$ctx.value1 = p1;
+      case 8:
+      case 6: if (!(p1 instanceof Symbol)) return -786431;$ctx.value1 = p1;
       $ctx.proc = method;
       $ctx.pc = 1;
       // 0 means the arguments matched; pc holds the argument count that was staged.
       return 0;
+      case 15:
       case 3:
-      case 8:
-      case 6:
       case 14:
       case 1535:
       case 1509:
@@ -251,17 +251,17 @@ public class Choice_IoT$frame extends ModuleBody {
       $ctx.pc = 4;
       return 0;
       case 16:
-      if (!(p1 instanceof Choice_IoT)) return -786431;$ctx.value1 = p1;
-      if (!(p2 instanceof Component)) return -786430;$ctx.value2 = p2;
+      if (!(p1 instanceof Component)) return -786431;$ctx.value1 = p1;
+      if (!(p2 instanceof String)) return -786430;$ctx.value2 = p2;
       if (!(p3 instanceof String)) return -786429;$ctx.value3 = p3;
-      if (!(p4 instanceof String)) return -786428;$ctx.value4 = p4;
+      if (!(p4 instanceof Object[])) return -786428;$ctx.value4 = p4;
       $ctx.proc = method;
       $ctx.pc = 4;
       return 0;
       case 17:
-      if (!(p1 instanceof Choice_IoT)) return -786431;$ctx.value1 = p1;
-      if (!(p2 instanceof Component)) return -786430;$ctx.value2 = p2;
-      if (!(p3 instanceof String)) return -786429;$ctx.value3 = p3;
+      if (!(p1 instanceof Component)) return -786431;$ctx.value1 = p1;
+      if (!(p2 instanceof String)) return -786430;$ctx.value2 = p2;
+      $ctx.value3 = p3;
       $ctx.value4 = p4;
       $ctx.proc = method;
       $ctx.pc = 4;

@@ -136,16 +136,10 @@ public class RH_1$frame extends ModuleBody {
          ctx.pc = 1;
          return 0;
       case 25:
-         // Selector 25 accepts only an RH_1 instance as its single argument. Any other value is
-         // rejected here, before processException is reached.
-         if (!(param1 instanceof RH_1)) {
-            return -786431;
-         } else {
-            ctx.value1 = param1;
-            ctx.proc = proc;
-            ctx.pc = 1;
-            return 0;
-         }
+         ctx.value1 = param1;
+         ctx.proc = proc;
+         ctx.pc = 1;
+         return 0;
       }
    }
 
@@ -889,13 +883,13 @@ public class RH_1$frame extends ModuleBody {
          ctx.pc = 4;
          return 0;
       case 26:
-         if (!(param1 instanceof RH_1)) {
+         if (!(param1 instanceof Component)) {
             return -786431;
          } else {
             // Each slot is written as soon as its argument passes. If a later argument fails, the
             // earlier slots stay written, so ctx is partly filled after a negative return.
             ctx.value1 = param1;
-            if (!(param2 instanceof Component)) {
+            if (!(param2 instanceof String)) {
                // The rejection code rises by one for each later argument position: the first
                // argument's code, then one more for the second, third and fourth. The four codes
                // here are consecutive for that reason.
@@ -906,7 +900,7 @@ public class RH_1$frame extends ModuleBody {
                   return -786429;
                } else {
                   ctx.value3 = param3;
-                  if (!(param4 instanceof String)) {
+                  if (!(param4 instanceof Object[])) {
                      return -786428;
                   } else {
                      ctx.value4 = param4;
@@ -918,23 +912,19 @@ public class RH_1$frame extends ModuleBody {
             }
          }
       case 27:
-         if (!(param1 instanceof RH_1)) {
+         if (!(param1 instanceof Component)) {
             return -786431;
          } else {
             ctx.value1 = param1;
-            if (!(param2 instanceof Component)) {
+            if (!(param2 instanceof String)) {
                return -786430;
             } else {
                ctx.value2 = param2;
-               if (!(param3 instanceof String)) {
-                  return -786429;
-               } else {
-                  ctx.value3 = param3;
-                  ctx.value4 = param4;
-                  ctx.proc = proc;
-                  ctx.pc = 4;
-                  return 0;
-               }
+               ctx.value3 = param3;
+               ctx.value4 = param4;
+               ctx.proc = proc;
+               ctx.pc = 4;
+               return 0;
             }
          }
       }

@@ -81,9 +81,6 @@ public class SPLASH$frame extends ModuleBody {
       default:
         return super.match1(method, arg, context);
       case 13:
-        if (!(arg instanceof SPLASH)) {
-          return -786431;
-        }
         context.value1 = arg;
         context.proc = method;
         // pc records how many argument slots were filled (1 here). The later apply step relies on
@@ -329,28 +326,25 @@ public class SPLASH$frame extends ModuleBody {
         if (method.selector != 15) {
           return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
-        if (!(arg1 instanceof SPLASH)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         context.value3 = arg3;
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
         return 0;
       }
-      if (!(arg1 instanceof SPLASH)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -358,7 +352,7 @@ public class SPLASH$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -385,10 +385,6 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 23:
-         if (!(value1 instanceof Screen1)) {
-            return -786431;
-         }
-
          context.value1 = value1;
          context.proc = proc;
          context.pc = 1;
@@ -576,12 +572,12 @@ public class Screen1$frame extends ModuleBody {
          return 0;
       // All four arguments are checked here, so a mismatch is reported before apply4 runs.
       case 24:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -591,7 +587,7 @@ public class Screen1$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -602,20 +598,16 @@ public class Screen1$frame extends ModuleBody {
       // value4 has no check, so a value that is not an Object[] is caught only by the cast in
       // apply4.
       case 25:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
          context.value3 = value3;
          context.value4 = value4;
          context.proc = proc;
@@ -654,8 +646,6 @@ public class Screen1$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
          }
-         // No match check covers this argument, so this cast is the only place a value other than
-         // an Object[] is rejected.
          Object[] args;
          try {
             args = (Object[])arg4;

@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +39,18 @@ public class ActivityTest {
             activity.dispatchErrorOccurredEvent(activity.File1, "SaveFile", 4, "pair " + pair);
             assertEquals("pair " + pair, ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void theScreenProceduresDispatchEventsAndShowAnError() throws Throwable {
+        Activity activity = open();
+        activity.addToGlobalVarEnvironment(Activity.Lit22, Activity.Lit153);
+        Object[] error = {activity.File1, "SaveFile", 4, "pair 0"};
+        assertEquals(Boolean.TRUE, activity.screenProcedures[13].apply4(activity, "Activity", "ErrorOccurred", error));
+        assertEquals("pair 0", ShadowToast.getTextOfLatestToast());
+        activity.screenProcedures[14].apply4(activity, "ErrorOccurred", Boolean.FALSE, error);
+        activity.screenProcedures[12].apply1(new YailRuntimeError("lost", "Network Error"));
+        assertEquals("Network Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test

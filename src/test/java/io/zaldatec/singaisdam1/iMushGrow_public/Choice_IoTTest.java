@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import gnu.math.IntNum;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +29,16 @@ public class Choice_IoTTest {
         Choice_IoT screen = launch();
         screen.CD_Air_Temp_1.getView().performClick();
         assertEquals(screen.getPackageName() + ".Air_Temp_1", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theScreenProceduresDispatchEventsAndShowAnError() throws Throwable {
+        Choice_IoT screen = launch();
+        assertEquals(Boolean.TRUE, screen.screenProcedures[13].apply4(screen.CD_RH1, "CD_RH1", "Click", new Object[0]));
+        assertEquals(screen.getPackageName() + ".RH_1", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.screenProcedures[14].apply4(screen.CD_RH1, "Click", Boolean.FALSE, new Object[0]);
+        screen.screenProcedures[12].apply1(new YailRuntimeError("lost", "Network Error"));
+        assertEquals("Network Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.KodularFirebaseDatabase;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +77,18 @@ public class RH_1Test {
         EventDispatcher.dispatchEvent(screen.Firebase_Database1, "GotValue", "S1/00", "71");
         EventDispatcher.dispatchEvent(screen.Firebase_Database1, "GotValue", "S1/00", "");
         assertEquals("71", screen.L_RH1.Text());
+    }
+
+    @Test
+    public void theScreenProceduresDispatchEventsAndShowAnError() throws Throwable {
+        RH_1 screen = open();
+        screen.TB_SN_RH1.Text("S1");
+        screen.Button_SAVE.getView().performClick();
+        Object[] reading = {"S1/00", "71"};
+        assertEquals(Boolean.TRUE, screen.procedures[13].apply4(screen.Firebase_Database1, "Firebase_Database1", "GotValue", reading));
+        assertEquals("71", screen.L_RH1.Text());
+        screen.procedures[14].apply4(screen.Firebase_Database1, "GotValue", Boolean.FALSE, reading);
+        screen.procedures[12].apply1(new YailRuntimeError("lost", "Network Error"));
+        assertEquals("Network Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.KodularFirebaseDatabase;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -26,14 +28,18 @@ public class Screen1Test {
         KodularFirebaseDatabase.reset();
     }
 
-    private Screen1 signIn(String userData) throws Exception {
+    private Screen1 open(String userData) throws Exception {
         File data = File.createTempFile("firebase", ".json");
         data.deleteOnExit();
         Files.writeString(data.toPath(), "{\"u7\": {" + userData + "}}");
         System.setProperty("firebase.data", data.getPath());
         System.setProperty("firebase.user", "u7,Budi,budi@example.com,0812,budi.png");
         KodularFirebaseDatabase.reset();
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        return Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    private Screen1 signIn(String userData) throws Exception {
+        Screen1 screen = open(userData);
         screen.Login.getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
@@ -50,6 +56,17 @@ public class Screen1Test {
         assertEquals("Budi", screen.L_Admin.Text());
         assertEquals(SPLASH.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void theScreenProceduresDispatchEventsAndShowAnError() throws Throwable {
+        Screen1 screen = open("\"Admin\": \"Budi\"");
+        assertEquals(Boolean.TRUE, screen.screenProcedures[13].apply4(screen.Login, "Login", "Click", new Object[0]));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Budi", screen.L_Admin.Text());
+        screen.screenProcedures[14].apply4(screen.Login, "Click", Boolean.FALSE, new Object[0]);
+        screen.screenProcedures[12].apply1(new YailRuntimeError("lost", "Network Error"));
+        assertEquals("Network Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test

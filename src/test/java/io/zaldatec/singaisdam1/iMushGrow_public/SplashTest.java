@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -59,5 +60,15 @@ public class SplashTest {
         splash.form$Mnenvironment.put((SimpleSymbol) new SimpleSymbol("Im_Foto_User").readResolve(), "not a component");
         assertFalse(EventDispatcher.dispatchEvent(splash.Firebase_Authentication1, "CurrentUserSuccess", "u7", "Budi", "b@x", "", "b.png"));
         assertEquals("No such member", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void theScreenProceduresDispatchEventsAndShowAnError() throws Throwable {
+        SPLASH splash = launch();
+        assertEquals(Boolean.TRUE, splash.dispatchEvent.apply4(splash.Clock1, "Clock1", "Timer", new Object[0]));
+        assertEquals(splash.getPackageName() + ".Choice_IoT", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        splash.dispatchGenericEvent.apply4(splash.Clock1, "Timer", Boolean.FALSE, new Object[0]);
+        splash.process$Mnexception.apply1(new YailRuntimeError("lost", "Network Error"));
+        assertEquals("Network Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

@@ -21,8 +21,8 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 
 /**
- * The production screen, opened from Choice_IoT's CD_Activity. The first commit holds only its
- * frames, so this class is written from them; the choices made where they show nothing:
+ * The production screen, opened from Choice_IoT's CD_Activity. This class joins what its frames
+ * call; the choices made where they show nothing:
  * <ul>
  * <li>Components: one for each handler Activity$frame names (its spinners, images, date picker,
  * cards, clocks, File1 and both Firebase databases, the local replacement) and Notifier1, which
@@ -35,15 +35,15 @@ import kawa.lang.Promise;
  * and 189 (lambda4) as the initializer of the global Lit22 (the first global after the form
  * properties).</li>
  * <li>Lit22 is a global of the screen named "global22" that starts as the empty text. No handler in
- * the first commit shows setting it, so nothing here sets it. The values it is compared with
- * (Lit153, Lit188, Lit74) and the error number (Lit163) are not in the first commit either: they
+ * this source sets it, so nothing here sets it. The values it is compared with
+ * (Lit153, Lit188, Lit74) and the error number (Lit163) are not in this source either: they
  * are the plain numbers 1, 2, 3 and 4 (one shared literal stands for a number, so Lit163 is
  * none of the others).</li>
  * <li>ErrorOccurred: three pairs, each the blocks "and" of Activity$frame0's error-number check
  * and a global check (selectors 253 to 255); for the pair that holds it shows the error's message
  * in Notifier1.</li>
  * <li>lambda22, lambda24 (two arguments each) and lambda472proc (one) are the screen's own blocks
- * procedures. The first commit shows neither their names nor a caller, so they have the plain
+ * procedures. This source shows neither their names nor a caller, so they have the plain
  * body (they do nothing and give the null value) and are not bound as globals.</li>
  * <li>Every other handler has nothing in this source to derive it from: it sets the form and
  * returns. The frame names no Initialize handler.</li>
@@ -528,14 +528,14 @@ public class Activity extends BlocksScreen {
     public Object Firebase_Database2$GotValue(Object tag, Object value) { return setFormAndReturn(tag, value); }
 
     /**
-     * The initial value of the global Lit22: the empty text (the first commit does not show it).
+     * The initial value of the global Lit22: the empty text (this source does not show it).
      */
     static Object lambda4() {
         return "";
     }
 
     /**
-     * The screen's own blocks procedures (selectors 207, 208 and 676). Nothing in the first commit
+     * The screen's own blocks procedures (selectors 207, 208 and 676). Nothing in this source
      * shows their bodies or calls them, so each has the plain body: it does nothing and gives the
      * null value.
      */

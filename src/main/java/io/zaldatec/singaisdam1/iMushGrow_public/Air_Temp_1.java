@@ -37,7 +37,7 @@ import kawa.lang.Promise;
  * <li>Alarms come in four rows, one for each slot of the groups: row M is TB_AlarmM_Suhu1..6 and
  * SaveAlarm_M, which stores slot M of every group, TB_AlarmM_SuhuN's text under
  * "AlarmSuhuGMR0NM" (as RH_1's SaveAlarm rows do), so a sensor keeps up to four alarm times.</li>
- * <li>Components are on the form itself with the plainest properties: the text boxes' hints and
+ * <li>Components are on the form itself with plain properties: the text boxes' hints and
  * the buttons' captions.</li>
  * </ul>
  */

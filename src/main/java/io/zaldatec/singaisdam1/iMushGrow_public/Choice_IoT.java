@@ -35,14 +35,14 @@ import kawa.lib.misc;
  * choices made:
  * <ul>
  * <li>Components: one for each handler the frame names (the card CD_x for CD_x$Click, the clock
- * for Clockx$Timer, ...) and Notifier1, which ErrorOccurred uses; all on the form, each with the
- * plainest properties (no property procedure).
+ * for Clockx$Timer, ...) and Notifier1, which ErrorOccurred uses; all on the form, each with its
+ * default properties (no property procedure).
  * <li>The property procedures, lambda3 (selector 21, the form's, queued as SPLASH's) and the
  * lambdas after it, set nothing, since their designer settings are not in this source. Only the
  * form's gets a ModuleMethod: no component takes one. lambda2 (selector 19) gives the null value.
  * <li>The global choice (Lit13): this source does not say which procedure between the form's
  * properties (21) and its Initialize (306) gives its initial value; the first of them, lambda4
- * (selector 22), gives the plain 0. No handler of this source sets it, so it stays 0 until
+ * (selector 22), gives 0. No handler of this source sets it, so it stays 0 until
  * something does. Check A compares it with 1 (Lit4), check B with 2 (Lit155).
  * <li>ErrorOccurred shows the error's message in Notifier1 when check A (errorNumber is 3, Lit440,
  * and the choice is 1) or else check B (errorNumber is 3 and the choice is 2) holds. Lit440 is
@@ -2265,7 +2265,7 @@ public class Choice_IoT extends BlocksScreen {
     }
 
     /**
-     * Queues a component made on the form with the plainest properties (no property procedure)
+     * Queues a component made on the form with its default properties (no property procedure)
      * and its one handler.
      */
     private void addComponent(FString className, SimpleSymbol component, SimpleSymbol event, ModuleMethod handler) {

@@ -19,8 +19,8 @@ import gnu.mapping.Values;
 import kawa.lang.Promise;
 
 /**
- * Screen that shows the light reading of six sensors, entries Lux1 to Lux6. What the first commit
- * shows of it is LUX$frame0; the rest is written from that, as ../shared/PLAN.md says:
+ * Screen that shows the light reading of six sensors, entries Lux1 to Lux6. Its checks are
+ * LUX$frame0; what joins them:
  * <ul>
  * <li>Each entry's serial is kept in Tiny_DB1 (Lit33) under "LuxN_SN_GMR", the key its checks read
  * with GetValue (Lit34). Button_SAVE.Click stores the texts of TB_Lux1_SN .. TB_Lux6_SN under
@@ -29,7 +29,7 @@ import kawa.lang.Promise;
  * when that path holds nothing); a serial not saved yet reads as "", so its path is "/00".</li>
  * <li>Firebase_Database1.GotValue runs each entry's tag and value checks as one "and" and, when
  * both hold, shows the value on that entry's label L_Lux1 .. L_Lux6.</li>
- * <li>Components have the plainest properties: the title "LUX", Button_SAVE's text "Save", and
+ * <li>Components keep their default properties: the title "LUX", Button_SAVE's text "Save", and
  * Clock1 at its designer defaults (enabled, every 1000 ms).</li>
  * </ul>
  */

@@ -15,15 +15,15 @@ import kawa.lang.Promise;
 
 /**
  * Screen that shows which estate a position is. LocationSensor1's LocationChanged(latitude,
- * longitude), the plainest event that gives both, runs the six pairs of Map_Estate$frame0, each
+ * longitude), the event that gives both, runs the six pairs of Map_Estate$frame0, each
  * pair as one blocks "and" of its latitude check and its longitude check, in estate order. The
  * first pair that holds names the estate shown in L_Estate ("Estate k"); when none holds, L_Estate
- * shows "No estate", the plainest reading of "shows which estate it is, or none".
+ * shows "No estate".
  * <p>
- * The first commit does not show the six coordinates. Lit276 ... Lit299 hold one plain set of
- * values: estate k is at latitude -6.9k, longitude 107.6k (estate 3 at -6.93, 107.63). No block
- * of this source sets or reads a map, so the screen creates none; nor is a form Initialize
- * handler part of this source, so it has none.
+ * This source does not hold the six coordinates. Lit276 ... Lit299 hold placeholder values:
+ * estate k is at latitude -6.9k, longitude 107.6k (estate 3 at -6.93, 107.63). No block of this
+ * source sets or reads a map, so the screen creates none; nor is a form Initialize handler part
+ * of this source, so it has none.
  */
 public class Map_Estate extends BlocksScreen {
     public Label L_Estate;

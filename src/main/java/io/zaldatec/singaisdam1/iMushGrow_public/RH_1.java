@@ -20,8 +20,8 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lang.Promise;
 
 /**
- * Screen that shows the relative humidity of six sensors and reports their alarms. What the first
- * commit shows is joined as follows; the rest is chosen plainly:
+ * Screen that shows the relative humidity of six sensors and reports their alarms. Its handlers
+ * and checks are joined as follows:
  * <ul>
  * <li>Components: the ones the handlers and closures use, all directly on the form, with no
  * designer properties (those are not part of this source). Lit42 is the Label L_Time, Lit47 the

@@ -19,18 +19,17 @@ import kawa.lib.strings;
 
 /**
  * Screen that shows the status of each kumbung of the estates Cikuda1 (K1_Mawar .. K14_Mahoni) and
- * Cikuda2 (K1_Jati .. K10_Ketapang). What the first commit shows of it is Screen2$frame0; the rest
- * is written from that, as ../shared/PLAN.md says:
+ * Cikuda2 (K1_Jati .. K10_Ketapang). Its checks are
+ * Screen2$frame0; what joins them:
  * <ul>
  * <li>Initialize and Clock1.Timer ask Firebase_Database1 for the 25 paths
  * "StatusKumbung/&lt;estate&gt; Estate/&lt;kumbung&gt;" ("" when a path holds nothing).</li>
  * <li>Firebase_Database1.GotValue runs each kumbung's tag and value checks as one "and" and, when
  * both hold, shows the value on that kumbung's label, L_&lt;estate&gt;_&lt;kumbung&gt; (for example
  * L_Cikuda1_K1_Mawar).</li>
- * <li>The value the checks compare with, Lit171, is not shown by the first commit: it is given
- * the plain number 1 here (the first commit writes every text inline, and one shared literal
- * stands for a number), so a kumbung whose status is 1 shows it and any other status is not shown.</li>
- * <li>Components have the plainest properties: the title "Screen2" and Clock1 at its designer
+ * <li>The value the checks compare with, Lit171, is not in this source: it is the number 1
+ * here (this source writes every text inline, so a shared literal stands for a number), so a kumbung whose status is 1 shows it and any other status is not shown.</li>
+ * <li>Components keep their default properties: the title "Screen2" and Clock1 at its designer
  * defaults (enabled, every 1000 ms).</li>
  * </ul>
  */

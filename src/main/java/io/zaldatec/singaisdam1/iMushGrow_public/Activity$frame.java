@@ -51,7 +51,6 @@ public class Activity$frame extends ModuleBody {
         }
         return this.$main.lookupInFormEnvironment(symbol);
       case 175:
-        Activity activity = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
@@ -61,7 +60,7 @@ public class Activity$frame extends ModuleBody {
         // The Java boolean is mapped to the shared Boolean.TRUE/Boolean.FALSE constants. Code that
         // tests truth by identity against Boolean.FALSE, as apply4 does, then sees the expected
         // value.
-        return activity.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 180:
         this.$main.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -152,14 +151,13 @@ public class Activity$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
       case 172:
-        Activity activity = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        activity.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       // Two-argument form of selector 173. It calls the lookupInFormEnvironment overload that
       // takes an extra value, while apply1 calls the one-argument overload.
@@ -172,14 +170,13 @@ public class Activity$frame extends ModuleBody {
         }
         return this.$main.lookupInFormEnvironment(symbol2, obj2);
       case 176:
-        Activity activity2 = this.$main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) obj;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "add-to-global-var-environment", 1, obj);
         }
-        activity2.addToGlobalVarEnvironment(symbol3, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol3, obj2);
         return Values.empty;
       case 177:
         this.$main.addToEvents(obj, obj2);
@@ -254,7 +251,6 @@ public class Activity$frame extends ModuleBody {
       case 183:
         // Each argument is cast separately so that a failure reports its own 1-based position, 1
         // to 4, under the name dispatchEvent.
-        Activity activity = this.$main;
         Component component;
         try {
           component = (Component) obj;
@@ -279,9 +275,8 @@ public class Activity$frame extends ModuleBody {
         } catch (ClassCastException e4) {
           throw new WrongType(e4, "dispatchEvent", 4, obj4);
         }
-        return activity.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
       case 184:
-        Activity activity2 = this.$main;
         Component component2;
         try {
           component2 = (Component) obj;
@@ -309,7 +304,7 @@ public class Activity$frame extends ModuleBody {
         } catch (ClassCastException e5) {
           throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
         }
-        activity2.dispatchGenericEvent(component2, str3, z, objArr2);
+        this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
         return Values.empty;
       case 256:
         return this.$main.Activity$ErrorOccurred(obj, obj2, obj3, obj4);

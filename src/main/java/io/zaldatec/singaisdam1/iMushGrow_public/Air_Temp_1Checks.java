@@ -27,18 +27,18 @@ public class Air_Temp_1Checks extends ModuleBody {
      * The trailing 0 declares no arguments, which is why only the zero-argument match0 and apply0
      * are overridden.
      */
-    final ModuleMethod serialCheck1Method = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod valueCheck1Method = new ModuleMethod(this, 2, (Object) null, 0);
-    final ModuleMethod serialCheck2Method = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod valueCheck2Method = new ModuleMethod(this, 4, (Object) null, 0);
-    final ModuleMethod serialCheck3Method = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod valueCheck3Method = new ModuleMethod(this, 6, (Object) null, 0);
-    final ModuleMethod serialCheck4Method = new ModuleMethod(this, 7, (Object) null, 0);
-    final ModuleMethod valueCheck4Method = new ModuleMethod(this, 8, (Object) null, 0);
-    final ModuleMethod serialCheck5Method = new ModuleMethod(this, 9, (Object) null, 0);
-    final ModuleMethod valueCheck5Method = new ModuleMethod(this, 10, (Object) null, 0);
-    final ModuleMethod serialCheck6Method = new ModuleMethod(this, 11, (Object) null, 0);
-    final ModuleMethod valueCheck6Method = new ModuleMethod(this, 12, (Object) null, 0);
+    final ModuleMethod serialCheck1Method = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod valueCheck1Method = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod serialCheck2Method = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod valueCheck2Method = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod serialCheck3Method = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod valueCheck3Method = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod serialCheck4Method = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod valueCheck4Method = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod serialCheck5Method = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod valueCheck5Method = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod serialCheck6Method = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod valueCheck6Method = new ModuleMethod(this, 12, null, 0);
 
     /**
      * The final "=" and "join" arguments name the primitive in runtime error messages. They do not

@@ -29,7 +29,7 @@ public class Choice_IoT$frame extends ModuleBody {
       // Methods with no result return Values.empty, so the caller still gets a value.
       return Values.empty;
       case 8:
-      { final Choice_IoT $main = this.$main;
+      {
         Symbol arg0;
         try {
           arg0 = (Symbol)first;
@@ -39,17 +39,17 @@ public class Choice_IoT$frame extends ModuleBody {
           throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, first);
         }
         // The Java boolean is returned as a shared Boolean object.
-        return $main.isBoundInFormEnvironment(arg0) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(arg0) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 6:
-      { final Choice_IoT $main = this.$main;
+      {
         Symbol arg0;
         try {
           arg0 = (Symbol)first;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, first);
         }
-        return $main.lookupInFormEnvironment(arg0);
+        return this.$main.lookupInFormEnvironment(arg0);
       }
       case 14: this.$main.sendError(first);
       return Values.empty;
@@ -99,41 +99,41 @@ public class Choice_IoT$frame extends ModuleBody {
       return Values.empty;
       case 1446: return this.$main.Bottom_Navigation1$ItemSelected(first, second);
       case 5:
-      { final Choice_IoT $main = this.$main;
+      {
         Symbol arg0;
         try {
           arg0 = (Symbol)first;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, first);
         }
-        $main.addToFormEnvironment(arg0, second);
+        this.$main.addToFormEnvironment(arg0, second);
         return Values.empty;
       }
       // This is the two-argument form of lookupInFormEnvironment; the one-argument form is handled
       // in apply1.
       case 6:
-      { final Choice_IoT $main = this.$main;
+      {
         Symbol arg0;
         try {
           arg0 = (Symbol)first;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, first);
         }
-        return $main.lookupInFormEnvironment(arg0, second);
+        return this.$main.lookupInFormEnvironment(arg0, second);
       }
       case 10:
       this.$main.addToEvents(first, second);
       return Values.empty;
       case 18: return this.$main.lookupHandler(first, second);
       case 9:
-      { final Choice_IoT $main = this.$main;
+      {
         Symbol arg0;
         try {
           arg0 = (Symbol)first;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, first);
         }
-        $main.addToGlobalVarEnvironment(arg0, second);
+        this.$main.addToGlobalVarEnvironment(arg0, second);
         return Values.empty;
       }
       case 1454: return this.$main.Firebase_Database1$GotValue(first, second);
@@ -177,7 +177,7 @@ public class Choice_IoT$frame extends ModuleBody {
       case 309:
       return this.$main.Choice_IoT$ErrorOccurred(first, second, third, fourth);
       case 16:
-      { final Choice_IoT $main = this.$main;
+      {
         Component arg0;
         try {
           arg0 = (Component)first;
@@ -202,10 +202,10 @@ public class Choice_IoT$frame extends ModuleBody {
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchEvent", 4, fourth);
         }
-        return $main.dispatchEvent(arg0, arg1, arg2, arg3) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(arg0, arg1, arg2, arg3) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 17:
-      { final Choice_IoT $main = this.$main;
+      {
         Component arg0;
         try {
           arg0 = (Component)first;
@@ -232,7 +232,7 @@ public class Choice_IoT$frame extends ModuleBody {
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, fourth);
         }
-        $main.dispatchGenericEvent(arg0, arg1, arg2, arg3);
+        this.$main.dispatchGenericEvent(arg0, arg1, arg2, arg3);
         return Values.empty;
       }
     }

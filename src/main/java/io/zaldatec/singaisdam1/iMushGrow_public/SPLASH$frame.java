@@ -37,7 +37,6 @@ public class SPLASH$frame extends ModuleBody {
         this.$main.processException(arg);
         return Values.empty;
       case 6: {
-        SPLASH form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
@@ -46,13 +45,12 @@ public class SPLASH$frame extends ModuleBody {
           // caller's bad argument, not at this cast.
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        if (form.isBoundInFormEnvironment(symbol)) {
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
       }
       case 4: {
-        SPLASH form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
@@ -61,7 +59,7 @@ public class SPLASH$frame extends ModuleBody {
         }
         // Selector 4 has both a one-argument form here and a two-argument form in apply2. The
         // number of arguments, not the selector, picks the overload.
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 2:
         this.$main.androidLogForm(arg);
@@ -145,35 +143,32 @@ public class SPLASH$frame extends ModuleBody {
         this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 7: {
-        SPLASH form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: {
-        SPLASH form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 3: {
-        SPLASH form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -248,7 +243,6 @@ public class SPLASH$frame extends ModuleBody {
         if (method.selector != 15) {
           return super.apply4(method, arg1, arg2, arg3, arg4);
         }
-        SPLASH form = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -274,11 +268,10 @@ public class SPLASH$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
 
-      SPLASH form = this.$main;
       Component component;
       try {
         component = (Component) arg1;
@@ -305,7 +298,7 @@ public class SPLASH$frame extends ModuleBody {
       }
       // The primitive boolean is boxed into the shared Boolean constants, so Scheme code sees its
       // usual true and false objects.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
     }
 

@@ -511,11 +511,11 @@ public class Activity$frame extends ModuleBody {
       case 253:
         // Selectors 253 to 255 call static methods on Activity$frame0 rather than on Activity.
         // Moving or renaming those methods means updating these cases.
-        return Activity$frame0.lambda65();
+        return Activity$frame0.testGlobalFirst();
       case 254:
-        return Activity$frame0.lambda67();
+        return Activity$frame0.testGlobalSecond();
       case 255:
-        return Activity$frame0.lambda69();
+        return Activity$frame0.testGlobalThird();
       case 257:
         return Activity.lambda70();
       case 258:

@@ -26,28 +26,28 @@ public class Activity$frame0 extends ModuleBody {
     /**
      * Compares a global variable of the form with a fixed value using YAIL equality.
      */
-    static Object lambda65() throws Throwable {
+    static Object testGlobalFirst() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Activity.Lit22,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Activity.Lit153), Activity.Lit165, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Activity.Global22Symbol,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Activity.OneValue), Activity.FirstGlobalEqualTypes, "=");
     }
 
     /**
-     * Same global comparison as lambda65, with a different pair of literals.
+     * Same global comparison as testGlobalFirst, with a different pair of literals.
      */
-    static Object lambda67() throws Throwable {
+    static Object testGlobalSecond() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Activity.Lit22,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Activity.Lit188), Activity.Lit189, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Activity.Global22Symbol,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Activity.TwoValue), Activity.SecondGlobalEqualTypes, "=");
     }
 
     /**
-     * Same global comparison as lambda65, with a different pair of literals.
+     * Same global comparison as testGlobalFirst, with a different pair of literals.
      */
-    static Object lambda69() throws Throwable {
+    static Object testGlobalThird() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Activity.Lit22,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Activity.Lit74), Activity.Lit204, "=");
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Activity.Global22Symbol,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Activity.ThreeValue), Activity.ThirdGlobalEqualTypes, "=");
     }
 
     /**
@@ -62,10 +62,10 @@ public class Activity$frame0 extends ModuleBody {
         // being used as a comparison operand.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Activity.Lit162), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Activity.ErrorNumberVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                         : comp,
-                        Activity.Lit163),
-                Activity.Lit164, "=");
+                        Activity.FourValue),
+                Activity.FirstErrorNumberEqualTypes, "=");
     }
 
     /**
@@ -75,28 +75,28 @@ public class Activity$frame0 extends ModuleBody {
         Object comp = this.$errorNumber;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Activity.Lit162), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Activity.ErrorNumberVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                         : comp,
-                        Activity.Lit163),
-                Activity.Lit187, "=");
+                        Activity.FourValue),
+                Activity.SecondErrorNumberEqualTypes, "=");
     }
 
     Object testErrorNumberThird() throws Throwable {
         Object comp = this.$errorNumber;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Activity.Lit162), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Activity.ErrorNumberVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                         : comp,
-                        Activity.Lit163),
-                Activity.Lit203, "=");
+                        Activity.FourValue),
+                Activity.ThirdErrorNumberEqualTypes, "=");
     }
 
     /*-------------------------------------------------------------------*/
 
     //  kawa's default methods
-    final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod lambda$Fn67 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod errorNumberTestFirst = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod errorNumberTestSecond = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod errorNumberTestThird = new ModuleMethod(this, 3, null, 0);
 
     /**
      * Selector numbers here must match the ModuleMethod fields and the cases in match0, or a

@@ -32,13 +32,11 @@ import kawa.lang.Promise;
  * <li>The static lambdaN methods the frame calls are designer-setting procedures whose settings
  * are not in this source, so they set nothing. Of them, 186 (lambda2) is taken as the
  * *the-null-value* initializer and 188 (lambda3) as the form properties, as SPLASH numbers them,
- * and 189 (lambda4) as the initializer of the global Lit22 (the first global after the form
+ * and 189 (lambda4) as the initializer of the global global22 (the first global after the form
  * properties).</li>
- * <li>Lit22 is a global of the screen named "global22" that starts as the empty text. No handler in
- * this source sets it, so nothing here sets it. The values it is compared with
- * (Lit153, Lit188, Lit74) and the error number (Lit163) are not in this source either: they
- * are the plain numbers 1, 2, 3 and 4 (one shared literal stands for a number, so Lit163 is
- * none of the others).</li>
+ * <li>global22 (Global22Symbol) is a global of the screen that starts as the empty text. No
+ * handler in this source sets it, so nothing here sets it. The values it is compared with and the
+ * error number are not in this source either: they are the plain numbers 1, 2, 3 and 4.</li>
  * <li>ErrorOccurred: three pairs, each the blocks "and" of Activity$frame0's error-number check
  * and a global check (selectors 253 to 255); for the pair that holds it shows the error's message
  * in Notifier1.</li>
@@ -120,27 +118,27 @@ public class Activity extends BlocksScreen {
     static final SimpleSymbol AnySymbol;
     static final SimpleSymbol TextSymbol;
     /**
-     * The global the ErrorOccurred pairs compare with Lit153, Lit188 and Lit74.
+     * The global the ErrorOccurred pairs compare with OneValue, TwoValue and ThreeValue.
      */
-    static final SimpleSymbol Lit22;
-    static final IntNum Lit74;
-    static final IntNum Lit153;
-    static final IntNum Lit188;
+    static final SimpleSymbol Global22Symbol;
+    static final IntNum ThreeValue;
+    static final IntNum OneValue;
+    static final IntNum TwoValue;
     /**
-     * The name of ErrorOccurred's errorNumber, for the unbound-variable error; Lit163 is the error
-     * number the three pairs check.
+     * The name of ErrorOccurred's errorNumber, for the unbound-variable error, and the error number
+     * the three pairs check.
      */
-    static final SimpleSymbol Lit162;
-    static final IntNum Lit163;
+    static final SimpleSymbol ErrorNumberVariableSymbol;
+    static final IntNum FourValue;
     /**
      * Argument-type lists of the six "=" checks in Activity$frame0.
      */
-    static final LList Lit164;
-    static final LList Lit165;
-    static final LList Lit187;
-    static final LList Lit189;
-    static final LList Lit203;
-    static final LList Lit204;
+    static final LList FirstErrorNumberEqualTypes;
+    static final LList FirstGlobalEqualTypes;
+    static final LList SecondErrorNumberEqualTypes;
+    static final LList SecondGlobalEqualTypes;
+    static final LList ThirdErrorNumberEqualTypes;
+    static final LList ThirdGlobalEqualTypes;
     static final SimpleSymbol FormSymbol;
     static final SimpleSymbol ShowAlertSymbol;
     static final LList ShowAlertTypes;
@@ -218,18 +216,18 @@ public class Activity extends BlocksScreen {
         try {
             AnySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             TextSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("global22").readResolve();
-            Lit74 = IntNum.make(3);
-            Lit153 = IntNum.make(1);
-            Lit188 = IntNum.make(2);
-            Lit162 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-            Lit163 = IntNum.make(4);
-            Lit164 = LList.list2(AnySymbol, AnySymbol);
-            Lit165 = LList.list2(AnySymbol, AnySymbol);
-            Lit187 = LList.list2(AnySymbol, AnySymbol);
-            Lit189 = LList.list2(AnySymbol, AnySymbol);
-            Lit203 = LList.list2(AnySymbol, AnySymbol);
-            Lit204 = LList.list2(AnySymbol, AnySymbol);
+            Global22Symbol = (SimpleSymbol) new SimpleSymbol("global22").readResolve();
+            ThreeValue = IntNum.make(3);
+            OneValue = IntNum.make(1);
+            TwoValue = IntNum.make(2);
+            ErrorNumberVariableSymbol = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+            FourValue = IntNum.make(4);
+            FirstErrorNumberEqualTypes = LList.list2(AnySymbol, AnySymbol);
+            FirstGlobalEqualTypes = LList.list2(AnySymbol, AnySymbol);
+            SecondErrorNumberEqualTypes = LList.list2(AnySymbol, AnySymbol);
+            SecondGlobalEqualTypes = LList.list2(AnySymbol, AnySymbol);
+            ThirdErrorNumberEqualTypes = LList.list2(AnySymbol, AnySymbol);
+            ThirdGlobalEqualTypes = LList.list2(AnySymbol, AnySymbol);
             FormSymbol = (SimpleSymbol) new SimpleSymbol("Activity").readResolve();
             ShowAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             ShowAlertTypes = LList.list1(TextSymbol);
@@ -365,7 +363,7 @@ public class Activity extends BlocksScreen {
         beginModule(simpleSymbol);
         Activity = null;
         addToFormDoAfterCreation(new Promise(formPropertiesProc));
-        addToGlobalVars(Lit22, lit22InitialValueProc);
+        addToGlobalVars(Global22Symbol, lit22InitialValueProc);
         addToFormEnvironment(ActivityBackPressedSymbol, Activity$BackPressed);
         addToEvents(simpleSymbol, BackPressedSymbol);
         addToFormEnvironment(ActivityTitleBarIconSelectedSymbol, Activity$TitleBarIconSelected);
@@ -478,9 +476,8 @@ public class Activity extends BlocksScreen {
     }
 
     /**
-     * Shows the error's message in Notifier1 when a pair holds: the error number equals Lit163 and
-     * the global Lit22 equals Lit153 (first pair), Lit188 (second) or Lit74 (third). Each pair is
-     * the blocks "and", so its global check runs only when the error number matched.
+     * Shows the error's message in Notifier1 when a pair holds: the error number equals 4 and the
+     * global global22 equals 1 (first pair), 2 (second) or 3 (third). Each pair is the blocks "and", so its global check runs only when the error number matched.
      */
     public Object Activity$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         runtime.sanitizeComponentData(component);
@@ -489,9 +486,9 @@ public class Activity extends BlocksScreen {
         frame.$errorNumber = runtime.sanitizeComponentData(errorNumber);
         Object sanitizedMessage = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(frame.lambda$Fn63, globalCheckFirst) != Boolean.FALSE
-                || runtime.processAndDelayed$V(frame.lambda$Fn65, globalCheckSecond) != Boolean.FALSE
-                || runtime.processAndDelayed$V(frame.lambda$Fn67, globalCheckThird) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(frame.errorNumberTestFirst, globalCheckFirst) != Boolean.FALSE
+                || runtime.processAndDelayed$V(frame.errorNumberTestSecond, globalCheckSecond) != Boolean.FALSE
+                || runtime.processAndDelayed$V(frame.errorNumberTestThird, globalCheckThird) != Boolean.FALSE) {
             return runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1(sanitizedMessage), ShowAlertTypes);
         }
         return null;
@@ -528,7 +525,7 @@ public class Activity extends BlocksScreen {
     public Object Firebase_Database2$GotValue(Object tag, Object value) { return setFormAndReturn(tag, value); }
 
     /**
-     * The initial value of the global Lit22: the empty text (this source does not show it).
+     * The initial value of the global global22: the empty text (this source does not show it).
      */
     static Object lambda4() {
         return "";

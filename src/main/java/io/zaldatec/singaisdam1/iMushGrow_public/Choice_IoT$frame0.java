@@ -24,30 +24,30 @@ public class Choice_IoT$frame0 extends ModuleBody
     final ModuleMethod errorNumberCheckB = new ModuleMethod(this, 2, null, 0);
     
     /**
-     * True when errorNumber equals Choice_IoT.Lit440. The A and B checks differ only in the Lit441
-     * or Lit449 argument passed to the runtime call.
+     * True when errorNumber equals 3. The A and B checks differ only in the argument types passed to
+     * the runtime call.
      */
     Object checkErrorNumberA() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Choice_IoT.Lit439), " is not bound in the current context"), "Unbound Variable") : this.errorNumber, Choice_IoT.Lit440), Choice_IoT.Lit441, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Choice_IoT.ErrorNumberVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.errorNumber, Choice_IoT.ThreeValue), Choice_IoT.ErrorNumberAEqualTypes, "=");
     }
     
     /**
-     * Reads global Lit13 with the null value as fallback, so an undefined global compares as the
-     * null value rather than failing. It is compared against Lit4.
+     * Reads the global choice with the null value as fallback, so an undefined global compares as
+     * the null value rather than failing. It is compared against 1.
      */
     static Object checkChoiceA() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Choice_IoT.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Choice_IoT.Lit4), Choice_IoT.Lit442, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Choice_IoT.ChoiceGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Choice_IoT.OneValue), Choice_IoT.ChoiceAEqualTypes, "=");
     }
     
     Object checkErrorNumberB() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Choice_IoT.Lit439), " is not bound in the current context"), "Unbound Variable") : this.errorNumber, Choice_IoT.Lit440), Choice_IoT.Lit449, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Choice_IoT.ErrorNumberVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.errorNumber, Choice_IoT.ThreeValue), Choice_IoT.ErrorNumberBEqualTypes, "=");
     }
     
     /**
-     * Same global read as checkChoiceA, compared against Lit155 instead.
+     * Same global read as checkChoiceA, compared against 2 instead.
      */
     static Object checkChoiceB() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Choice_IoT.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Choice_IoT.Lit155), Choice_IoT.Lit450, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Choice_IoT.ChoiceGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Choice_IoT.TwoValue), Choice_IoT.ChoiceBEqualTypes, "=");
     }
     
     @Override

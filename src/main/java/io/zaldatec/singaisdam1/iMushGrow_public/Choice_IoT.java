@@ -40,13 +40,12 @@ import kawa.lib.misc;
  * <li>The property procedures, lambda3 (selector 21, the form's, queued as SPLASH's) and the
  * lambdas after it, set nothing, since their designer settings are not in this source. Only the
  * form's gets a ModuleMethod: no component takes one. lambda2 (selector 19) gives the null value.
- * <li>The global choice (Lit13): this source does not say which procedure between the form's
+ * <li>The global choice: this source does not say which procedure between the form's
  * properties (21) and its Initialize (306) gives its initial value; the first of them, lambda4
  * (selector 22), gives 0. No handler of this source sets it, so it stays 0 until
- * something does. Check A compares it with 1 (Lit4), check B with 2 (Lit155).
- * <li>ErrorOccurred shows the error's message in Notifier1 when check A (errorNumber is 3, Lit440,
- * and the choice is 1) or else check B (errorNumber is 3 and the choice is 2) holds. Lit440 is
- * none of Lit4 and Lit155, as one shared literal stands for a number.
+ * something does. Check A compares it with 1, check B with 2.
+ * <li>ErrorOccurred shows the error's message in Notifier1 when check A (errorNumber is 3 and the
+ * choice is 1) or else check B (errorNumber is 3 and the choice is 2) holds.
  * <li>The cards naming a screen of this app open it: CD_Air_Temp_1 Air_Temp_1, CD_RH1 RH_1,
  * CD_Activity Activity and CD_Map Map_Estate. For the screens no component names outright:
  * CD_Flux_1 opens LUX, since the six CD_Flux_n cards are the light cards and LUX reads six light
@@ -274,25 +273,25 @@ public class Choice_IoT extends BlocksScreen {
     /**
      * The global choice, the values its checks compare it with, and the one it starts as.
      */
-    static final SimpleSymbol Lit13;
-    static final IntNum Lit4;
-    static final IntNum Lit155;
+    static final SimpleSymbol ChoiceGlobalSymbol;
+    static final IntNum OneValue;
+    static final IntNum TwoValue;
     static final IntNum ChoiceInitialValue;
     /**
      * The ErrorOccurred parameter errorNumber (its name, for the unbound-variable error) and the
      * error number both checks compare it with.
      */
-    static final SimpleSymbol Lit439;
-    static final IntNum Lit440;
+    static final SimpleSymbol ErrorNumberVariableSymbol;
+    static final IntNum ThreeValue;
     static final SimpleSymbol AnySymbol;
     static final SimpleSymbol TextSymbol;
     /**
      * Argument type lists of the four "=" comparisons in Choice_IoT$frame0.
      */
-    static final LList Lit441;
-    static final LList Lit442;
-    static final LList Lit449;
-    static final LList Lit450;
+    static final LList ErrorNumberAEqualTypes;
+    static final LList ChoiceAEqualTypes;
+    static final LList ErrorNumberBEqualTypes;
+    static final LList ChoiceBEqualTypes;
     /**
      * Argument type lists of ShowAlert and of "open another screen": one text each.
      */
@@ -425,18 +424,18 @@ public class Choice_IoT extends BlocksScreen {
     static {
         try {
             FormSymbol = (SimpleSymbol) new SimpleSymbol("Choice_IoT").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("choice").readResolve();
-            Lit4 = IntNum.make(1);
-            Lit155 = IntNum.make(2);
+            ChoiceGlobalSymbol = (SimpleSymbol) new SimpleSymbol("choice").readResolve();
+            OneValue = IntNum.make(1);
+            TwoValue = IntNum.make(2);
             ChoiceInitialValue = IntNum.make(0);
-            Lit439 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-            Lit440 = IntNum.make(3);
+            ErrorNumberVariableSymbol = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+            ThreeValue = IntNum.make(3);
             AnySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             TextSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit441 = LList.list2(AnySymbol, AnySymbol);
-            Lit442 = LList.list2(AnySymbol, AnySymbol);
-            Lit449 = LList.list2(AnySymbol, AnySymbol);
-            Lit450 = LList.list2(AnySymbol, AnySymbol);
+            ErrorNumberAEqualTypes = LList.list2(AnySymbol, AnySymbol);
+            ChoiceAEqualTypes = LList.list2(AnySymbol, AnySymbol);
+            ErrorNumberBEqualTypes = LList.list2(AnySymbol, AnySymbol);
+            ChoiceBEqualTypes = LList.list2(AnySymbol, AnySymbol);
             ShowAlertTypes = LList.list1(TextSymbol);
             ScreenNameTypes = LList.list1(TextSymbol);
             ShowAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -2283,7 +2282,7 @@ public class Choice_IoT extends BlocksScreen {
         beginModule(simpleSymbol);
         Choice_IoT = null;
         addToFormDoAfterCreation(new Promise(formPropertiesProc));
-        addToGlobalVars(Lit13, choiceInitialValueProc);
+        addToGlobalVars(ChoiceGlobalSymbol, choiceInitialValueProc);
         addHandler(simpleSymbol, InitializeSymbol, Choice_IoT$Initialize);
         addHandler(simpleSymbol, ErrorOccurredSymbol, Choice_IoT$ErrorOccurred);
         addHandler(simpleSymbol, BackPressedSymbol, Choice_IoT$BackPressed);

@@ -33,9 +33,9 @@ public class ActivityTest {
     @Test
     public void anErrorIsShownForEachPairThatHolds() {
         Activity activity = open();
-        Object[] globals = {Activity.Lit153, Activity.Lit188, Activity.Lit74};
+        Object[] globals = {Activity.OneValue, Activity.TwoValue, Activity.ThreeValue};
         for (int pair = 0; pair < globals.length; pair++) {
-            activity.addToGlobalVarEnvironment(Activity.Lit22, globals[pair]);
+            activity.addToGlobalVarEnvironment(Activity.Global22Symbol, globals[pair]);
             activity.dispatchErrorOccurredEvent(activity.File1, "SaveFile", 4, "pair " + pair);
             assertEquals("pair " + pair, ShadowToast.getTextOfLatestToast());
         }
@@ -44,7 +44,7 @@ public class ActivityTest {
     @Test
     public void theScreenProceduresDispatchEventsAndShowAnError() throws Throwable {
         Activity activity = open();
-        activity.addToGlobalVarEnvironment(Activity.Lit22, Activity.Lit153);
+        activity.addToGlobalVarEnvironment(Activity.Global22Symbol, Activity.OneValue);
         Object[] error = {activity.File1, "SaveFile", 4, "pair 0"};
         assertEquals(Boolean.TRUE, activity.screenProcedures[13].apply4(activity, "Activity", "ErrorOccurred", error));
         assertEquals("pair 0", ShadowToast.getTextOfLatestToast());
@@ -57,7 +57,7 @@ public class ActivityTest {
     public void anErrorIsNotShownWhenNoPairHolds() {
         Activity activity = open();
         activity.dispatchErrorOccurredEvent(activity.File1, "SaveFile", 4, "global still empty");
-        activity.addToGlobalVarEnvironment(Activity.Lit22, Activity.Lit153);
+        activity.addToGlobalVarEnvironment(Activity.Global22Symbol, Activity.OneValue);
         activity.dispatchErrorOccurredEvent(activity.File1, "SaveFile", 1, "other error number");
         assertEquals(0, ShadowToast.shownToastCount());
     }

@@ -46,10 +46,10 @@ public class Choice_IoTTest {
         Choice_IoT screen = launch();
         screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 3, "while choice is 0");
         assertEquals(0, ShadowToast.shownToastCount());
-        screen.addToGlobalVarEnvironment(Choice_IoT.Lit13, IntNum.make(1));
+        screen.addToGlobalVarEnvironment(Choice_IoT.ChoiceGlobalSymbol, IntNum.make(1));
         screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 3, "A holds");
         assertEquals("A holds", ShadowToast.getTextOfLatestToast());
-        screen.addToGlobalVarEnvironment(Choice_IoT.Lit13, IntNum.make(2));
+        screen.addToGlobalVarEnvironment(Choice_IoT.ChoiceGlobalSymbol, IntNum.make(2));
         screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 3, "B holds");
         assertEquals("B holds", ShadowToast.getTextOfLatestToast());
         screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1, "other error");

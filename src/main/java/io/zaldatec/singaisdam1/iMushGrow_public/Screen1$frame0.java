@@ -53,11 +53,11 @@ public class Screen1$frame0 extends ModuleBody {
         // A Package here marks the variable as unbound. An "Unbound Variable" runtime error is
         // signalled instead of comparing silently.
         if (arg0 instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // The suffix is joined on every call, so a change in the component's result takes effect
         // without rebuilding this frame.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Screen1.Lit139, Screen1.Lit147, LList.list2("UserIDMG", ""), Screen1.Lit178), "/AI"), Screen1.Lit179, "join")), Screen1.Lit180, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Screen1.TinyDbSymbol, Screen1.GetValueSymbol, LList.list2("UserIDMG", ""), Screen1.TextAnyTypes), "/AI"), Screen1.TextTextTypes, "join")), Screen1.AnyAnyTypes, "=");
     }
 
     /**
@@ -67,77 +67,77 @@ public class Screen1$frame0 extends ModuleBody {
     Object valueNotEmptyAi() throws Throwable {
         Object arg0 = this.value;
         if (arg0 instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit181), " is not bound in the current context"), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, ""), Screen1.Lit182, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, ""), Screen1.AnyAnyTypes, "not =");
     }
 
     Object tagEqualsAdmin() throws Throwable {
         Object arg0 = this.tag;
         if (arg0 instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Screen1.Lit139, Screen1.Lit147, LList.list2("UserIDMG", ""), Screen1.Lit183), "/Admin"), Screen1.Lit184, "join")), Screen1.Lit185, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Screen1.TinyDbSymbol, Screen1.GetValueSymbol, LList.list2("UserIDMG", ""), Screen1.TextAnyTypes), "/Admin"), Screen1.TextTextTypes, "join")), Screen1.AnyAnyTypes, "=");
     }
 
     Object valueNotEmptyAdmin() throws Throwable {
         Object arg0 = this.value;
         if (arg0 instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit181), " is not bound in the current context"), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, ""), Screen1.Lit186, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, ""), Screen1.AnyAnyTypes, "not =");
     }
 
     Object tagEqualsNamaEstate() throws Throwable {
         Object arg0 = this.tag;
         if (arg0 instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // "/Nama Estate" contains a space, and the tag must match it exactly, including case, for
         // this to be true.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Screen1.Lit139, Screen1.Lit147, LList.list2("UserIDMG", ""), Screen1.Lit187), "/Nama Estate"), Screen1.Lit188, "join")), Screen1.Lit189, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Screen1.TinyDbSymbol, Screen1.GetValueSymbol, LList.list2("UserIDMG", ""), Screen1.TextAnyTypes), "/Nama Estate"), Screen1.TextTextTypes, "join")), Screen1.AnyAnyTypes, "=");
     }
 
     Object valueNotEmptyNamaEstate() throws Throwable {
         Object arg0 = this.value;
         if (arg0 instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit181), " is not bound in the current context"), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, ""), Screen1.Lit190, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, ""), Screen1.AnyAnyTypes, "not =");
     }
 
     Object tagEqualsNamaKumbung() throws Throwable {
         Object arg0 = this.tag;
         if (arg0 instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // "/Nama Kumbung" keeps its space, while "/StatusKumbung" below has none. Each suffix must
         // match its sender exactly.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Screen1.Lit139, Screen1.Lit147, LList.list2("UserIDMG", ""), Screen1.Lit191), "/Nama Kumbung"), Screen1.Lit192, "join")), Screen1.Lit193, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Screen1.TinyDbSymbol, Screen1.GetValueSymbol, LList.list2("UserIDMG", ""), Screen1.TextAnyTypes), "/Nama Kumbung"), Screen1.TextTextTypes, "join")), Screen1.AnyAnyTypes, "=");
     }
 
     Object valueNotEmptyNamaKumbung() throws Throwable {
         Object arg0 = this.value;
         if (arg0 instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit181), " is not bound in the current context"), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, ""), Screen1.Lit194, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, ""), Screen1.AnyAnyTypes, "not =");
     }
 
     Object tagEqualsStatusKumbung() throws Throwable {
         Object arg0 = this.tag;
         if (arg0 instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit177), " is not bound in the current context"), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Screen1.Lit139, Screen1.Lit147, LList.list2("UserIDMG", ""), Screen1.Lit195), "/StatusKumbung"), Screen1.Lit196, "join")), Screen1.Lit197, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Screen1.TinyDbSymbol, Screen1.GetValueSymbol, LList.list2("UserIDMG", ""), Screen1.TextAnyTypes), "/StatusKumbung"), Screen1.TextTextTypes, "join")), Screen1.AnyAnyTypes, "=");
     }
 
     Object valueNotEmptyStatusKumbung() throws Throwable {
         Object arg0 = this.value;
         if (arg0 instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit181), " is not bound in the current context"), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, ""), Screen1.Lit198, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, ""), Screen1.AnyAnyTypes, "not =");
     }
 
     /**

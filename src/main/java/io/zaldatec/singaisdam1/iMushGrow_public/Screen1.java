@@ -74,20 +74,15 @@ public class Screen1 extends BlocksScreen {
     static final SimpleSymbol StoreValueSymbol;
     static final SimpleSymbol TextPropertySymbol;
     /** The TinyDB component and its GetValue method, read by Screen1$frame0. */
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit147;
+    static final SimpleSymbol TinyDbSymbol;
+    static final SimpleSymbol GetValueSymbol;
     /** The names of GotValue's tag and value, for the unbound-variable message. */
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit181;
+    static final SimpleSymbol TagVariableSymbol;
+    static final SimpleSymbol ValueVariableSymbol;
     static final LList TextTypes;
     static final LList TextAnyTypes;
     static final LList TextTextTypes;
     static final LList AnyAnyTypes;
-    /** Argument types of Screen1$frame0's calls: GetValue (text any), join (text text), = and not = (any any). */
-    static final LList Lit178, Lit183, Lit187, Lit191, Lit195;
-    static final LList Lit179, Lit184, Lit188, Lit192, Lit196;
-    static final LList Lit180, Lit185, Lit189, Lit193, Lit197;
-    static final LList Lit182, Lit186, Lit190, Lit194, Lit198;
     static final FString ButtonClassName;
     static final FString LabelClassName;
     static final FString FirebaseAuthenticationClassName;
@@ -116,18 +111,14 @@ public class Screen1 extends BlocksScreen {
             FirebaseGotValueSymbol = (SimpleSymbol) new SimpleSymbol("Firebase_Database1$GotValue").readResolve();
             StoreValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             TextPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            Lit147 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit177 = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
-            Lit181 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+            TinyDbSymbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            GetValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            TagVariableSymbol = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
+            ValueVariableSymbol = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
             TextTypes = LList.list1(TextSymbol);
             TextAnyTypes = LList.list2(TextSymbol, AnySymbol);
             TextTextTypes = LList.list2(TextSymbol, TextSymbol);
             AnyAnyTypes = LList.list2(AnySymbol, AnySymbol);
-            Lit178 = Lit183 = Lit187 = Lit191 = Lit195 = TextAnyTypes;
-            Lit179 = Lit184 = Lit188 = Lit192 = Lit196 = TextTextTypes;
-            Lit180 = Lit185 = Lit189 = Lit193 = Lit197 = AnyAnyTypes;
-            Lit182 = Lit186 = Lit190 = Lit194 = Lit198 = AnyAnyTypes;
             ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             LabelClassName = new FString("com.google.appinventor.components.runtime.Label");
             FirebaseAuthenticationClassName = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
@@ -190,10 +181,10 @@ public class Screen1 extends BlocksScreen {
         runtime.sanitizeComponentData(profilePicture);
         runtime.sanitizeComponentData(isNewUser);
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit139, StoreValueSymbol, LList.list2("UserIDMG", sanitizedUserId), TextAnyTypes);
+        runtime.callComponentMethod(TinyDbSymbol, StoreValueSymbol, LList.list2("UserIDMG", sanitizedUserId), TextAnyTypes);
         for (String path : KeptPaths) {
             Object tag = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(sanitizedUserId, "/" + path), TextTextTypes, "join");
-            runtime.callComponentMethod(FirebaseDatabaseSymbol, Lit147, LList.list2(tag, ""), TextAnyTypes);
+            runtime.callComponentMethod(FirebaseDatabaseSymbol, GetValueSymbol, LList.list2(tag, ""), TextAnyTypes);
         }
         return null;
     }
@@ -214,7 +205,7 @@ public class Screen1 extends BlocksScreen {
                 {frame0.tagEqualsStatusKumbungProc, frame0.valueNotEmptyStatusKumbungProc}};
         for (int i = 0; i < checks.length; i++) {
             if (runtime.processAndDelayed$V(checks[i][0], checks[i][1]) != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit139, StoreValueSymbol, LList.list2(KeptPaths[i], frame0.value), TextAnyTypes);
+                runtime.callComponentMethod(TinyDbSymbol, StoreValueSymbol, LList.list2(KeptPaths[i], frame0.value), TextAnyTypes);
                 runtime.setAndCoerceProperty$Ex(KeptLabelSymbols[i], TextPropertySymbol, frame0.value, TextSymbol);
             }
         }
@@ -310,7 +301,7 @@ public class Screen1 extends BlocksScreen {
         addToComponents(FormSymbol, FirebaseAuthenticationClassName, FirebaseAuthenticationSymbol, firebaseAuthenticationProc);
         addToFormEnvironment(FirebaseLoginSuccessSymbol, Firebase_Authentication1$LoginSuccess);
         addToEvents(FirebaseAuthenticationSymbol, LoginSuccessSymbol);
-        addToComponents(FormSymbol, TinyDbClassName, Lit139, Boolean.FALSE);
+        addToComponents(FormSymbol, TinyDbClassName, TinyDbSymbol, Boolean.FALSE);
         addToComponents(FormSymbol, FirebaseDatabaseClassName, FirebaseDatabaseSymbol, firebaseDatabaseProc);
         addToFormEnvironment(FirebaseGotValueSymbol, Firebase_Database1$GotValue);
         addToEvents(FirebaseDatabaseSymbol, GotValueSymbol);

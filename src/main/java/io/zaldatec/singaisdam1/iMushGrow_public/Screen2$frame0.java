@@ -88,29 +88,29 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K1Mawar() throws Throwable {
         Object obj = this.tag;
         // A Package in the field marks the variable as unbound. The runtime error is raised here,
-        // before any comparison, and Lit710 supplies the variable name shown in the message.
+        // before any comparison, and TagVariableSymbol supplies the variable name shown in the message.
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // Worked example: "StatusKumbung" + "/Cikuda1 Estate" + "/K1_Mawar" gives
         // "StatusKumbung/Cikuda1 Estate/K1_Mawar". The join is rebuilt on every call, and the last
         // argument names the block as "join" or "=".
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K1_Mawar"), Screen2.Lit717, "join")), Screen2.Lit718, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K1_Mawar"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Returns true only when value equals Screen2.Lit171. Every value check in this class compares
+     * Returns true only when value equals Screen2.OneValue. Every value check in this class compares
      * against that same constant, so changing it changes the expected value for every kumbung at
      * once.
      */
     Object checkValueCikuda1K1Mawar() throws Throwable {
         Object obj = this.value;
-        // This is the same unbound check as for tag, except that Lit714 names the variable in the
+        // This is the same unbound check as for tag, except that ValueVariableSymbol names the variable in the
         // message.
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit719, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -119,20 +119,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K2Anggrek() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K2_Anggrek"), Screen2.Lit721, "join")), Screen2.Lit722, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K2_Anggrek"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K2_Anggrek, compared against the shared Lit171.
+     * Value check for K2_Anggrek, compared against the shared OneValue.
      */
     Object checkValueCikuda1K2Anggrek() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit723, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -141,20 +141,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K3Melati() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K3_Melati"), Screen2.Lit725, "join")), Screen2.Lit726, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K3_Melati"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K3_Melati, compared against Lit171.
+     * Value check for K3_Melati, compared against OneValue.
      */
     Object checkValueCikuda1K3Melati() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit727, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -163,20 +163,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K4Kemboja() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K4_Kemboja"), Screen2.Lit729, "join")), Screen2.Lit730, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K4_Kemboja"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K4_Kemboja, compared against Lit171.
+     * Value check for K4_Kemboja, compared against OneValue.
      */
     Object checkValueCikuda1K4Kemboja() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit731, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -185,20 +185,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K5Bugenvil() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K5_Bugenvil"), Screen2.Lit733, "join")), Screen2.Lit734, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K5_Bugenvil"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K5_Bugenvil, compared against Lit171.
+     * Value check for K5_Bugenvil, compared against OneValue.
      */
     Object checkValueCikuda1K5Bugenvil() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit735, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -207,20 +207,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K6Tulip() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K6_Tulip"), Screen2.Lit737, "join")), Screen2.Lit738, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K6_Tulip"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K6_Tulip, compared against Lit171.
+     * Value check for K6_Tulip, compared against OneValue.
      */
     Object checkValueCikuda1K6Tulip() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit739, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -229,20 +229,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K7Lili() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K7_Lili"), Screen2.Lit741, "join")), Screen2.Lit742, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K7_Lili"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K7_Lili, compared against Lit171.
+     * Value check for K7_Lili, compared against OneValue.
      */
     Object checkValueCikuda1K7Lili() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit743, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -251,20 +251,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K8Sakura() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K8_Sakura"), Screen2.Lit745, "join")), Screen2.Lit746, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K8_Sakura"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K8_Sakura, compared against Lit171.
+     * Value check for K8_Sakura, compared against OneValue.
      */
     Object checkValueCikuda1K8Sakura() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit747, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -273,20 +273,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K9Aster() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K9_Aster"), Screen2.Lit749, "join")), Screen2.Lit750, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K9_Aster"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K9_Aster, compared against Lit171.
+     * Value check for K9_Aster, compared against OneValue.
      */
     Object checkValueCikuda1K9Aster() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit751, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -296,20 +296,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K10Tanjung() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K10_Tanjung"), Screen2.Lit753, "join")), Screen2.Lit754, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K10_Tanjung"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K10_Tanjung, compared against Lit171.
+     * Value check for K10_Tanjung, compared against OneValue.
      */
     Object checkValueCikuda1K10Tanjung() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit755, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -318,20 +318,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K11Trembesi() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K11_Trembesi"), Screen2.Lit757, "join")), Screen2.Lit758, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K11_Trembesi"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K11_Trembesi, compared against Lit171.
+     * Value check for K11_Trembesi, compared against OneValue.
      */
     Object checkValueCikuda1K11Trembesi() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit759, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -340,20 +340,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K12Flamboyan() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K12_Flamboyan"), Screen2.Lit761, "join")), Screen2.Lit762, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K12_Flamboyan"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K12_Flamboyan, compared against Lit171.
+     * Value check for K12_Flamboyan, compared against OneValue.
      */
     Object checkValueCikuda1K12Flamboyan() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit763, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -362,20 +362,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K13Angsana() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K13_Angsana"), Screen2.Lit765, "join")), Screen2.Lit766, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K13_Angsana"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K13_Angsana, compared against Lit171.
+     * Value check for K13_Angsana, compared against OneValue.
      */
     Object checkValueCikuda1K13Angsana() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit767, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -384,20 +384,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K14Beringin() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K14_Beringin"), Screen2.Lit769, "join")), Screen2.Lit770, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K14_Beringin"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K14_Beringin, compared against Lit171.
+     * Value check for K14_Beringin, compared against OneValue.
      */
     Object checkValueCikuda1K14Beringin() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit771, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -407,20 +407,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K14Mahoni() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K14_Mahoni"), Screen2.Lit773, "join")), Screen2.Lit774, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda1 Estate", "/K14_Mahoni"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K14_Mahoni, compared against Lit171.
+     * Value check for K14_Mahoni, compared against OneValue.
      */
     Object checkValueCikuda1K14Mahoni() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit775, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -431,21 +431,21 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda2K1Jati() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K1_Jati"), Screen2.Lit777, "join")), Screen2.Lit778, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K1_Jati"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K1_Jati. It uses the same Lit171 as Cikuda1, so both estates expect the same
+     * Value check for K1_Jati. It uses the same OneValue as Cikuda1, so both estates expect the same
      * value.
      */
     Object checkValueCikuda2K1Jati() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit779, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -454,20 +454,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda2K2Bengkirai() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K2_Bengkirai"), Screen2.Lit781, "join")), Screen2.Lit782, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K2_Bengkirai"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K2_Bengkirai, compared against Lit171.
+     * Value check for K2_Bengkirai, compared against OneValue.
      */
     Object checkValueCikuda2K2Bengkirai() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit783, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -476,20 +476,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda2K3Saga() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K3_Saga"), Screen2.Lit785, "join")), Screen2.Lit786, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K3_Saga"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K3_Saga, compared against Lit171.
+     * Value check for K3_Saga, compared against OneValue.
      */
     Object checkValueCikuda2K3Saga() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit787, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -498,20 +498,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda2K4Akasia() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K4_Akasia"), Screen2.Lit789, "join")), Screen2.Lit790, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K4_Akasia"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K4_Akasia, compared against Lit171.
+     * Value check for K4_Akasia, compared against OneValue.
      */
     Object checkValueCikuda2K4Akasia() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit791, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -520,20 +520,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda2K5Glodogan() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K5_Glodogan"), Screen2.Lit793, "join")), Screen2.Lit794, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K5_Glodogan"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K5_Glodogan, compared against Lit171.
+     * Value check for K5_Glodogan, compared against OneValue.
      */
     Object checkValueCikuda2K5Glodogan() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit795, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -542,20 +542,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda2K6Damar() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K6_Damar"), Screen2.Lit797, "join")), Screen2.Lit798, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K6_Damar"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K6_Damar, compared against Lit171.
+     * Value check for K6_Damar, compared against OneValue.
      */
     Object checkValueCikuda2K6Damar() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit799, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -564,20 +564,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda2K7Agatis() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K7_Agatis"), Screen2.Lit801, "join")), Screen2.Lit802, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K7_Agatis"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K7_Agatis, compared against Lit171.
+     * Value check for K7_Agatis, compared against OneValue.
      */
     Object checkValueCikuda2K7Agatis() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit803, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -586,20 +586,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda2K8Tusam() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K8_Tusam"), Screen2.Lit805, "join")), Screen2.Lit806, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K8_Tusam"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K8_Tusam, compared against Lit171.
+     * Value check for K8_Tusam, compared against OneValue.
      */
     Object checkValueCikuda2K8Tusam() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit807, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -608,20 +608,20 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda2K9Pinus() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K9_Pinus"), Screen2.Lit809, "join")), Screen2.Lit810, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K9_Pinus"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K9_Pinus, compared against Lit171.
+     * Value check for K9_Pinus, compared against OneValue.
      */
     Object checkValueCikuda2K9Pinus() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit811, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**
@@ -630,21 +630,21 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda2K10Ketapang() throws Throwable {
         Object obj = this.tag;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit710), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K10_Ketapang"), Screen2.Lit813, "join")), Screen2.Lit814, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StatusKumbung", "/Cikuda2 Estate", "/K10_Ketapang"), Screen2.JoinTypes, "join")), Screen2.TagEqualTypes, "=");
     }
 
     /**
-     * Value check for K10_Ketapang, compared against Lit171. This is selector 50, the last one the
+     * Value check for K10_Ketapang, compared against OneValue. This is selector 50, the last one the
      * switches handle.
      */
     Object checkValueCikuda2K10Ketapang() throws Throwable {
         Object obj = this.value;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit714), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.Lit171), Screen2.Lit815, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen2.OneValue), Screen2.ValueEqualTypes, "=");
     }
 
     /**

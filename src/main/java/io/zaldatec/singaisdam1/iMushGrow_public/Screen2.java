@@ -27,7 +27,7 @@ import kawa.lib.strings;
  * <li>Firebase_Database1.GotValue runs each kumbung's tag and value checks as one "and" and, when
  * both hold, shows the value on that kumbung's label, L_&lt;estate&gt;_&lt;kumbung&gt; (for example
  * L_Cikuda1_K1_Mawar).</li>
- * <li>The value the checks compare with, Lit171, is not in this source: it is the number 1
+ * <li>The value the checks compare with, OneValue, is not in this source: it is the number 1
  * here (this source writes every text inline, so a shared literal stands for a number), so a kumbung whose status is 1 shows it and any other status is not shown.</li>
  * <li>Components keep their default properties: the title "Screen2" and Clock1 at its designer
  * defaults (enabled, every 1000 ms).</li>
@@ -88,28 +88,21 @@ public class Screen2 extends BlocksScreen {
     /**
      * The status a kumbung's value check compares with (see the class comment).
      */
-    static final IntNum Lit171;
+    static final IntNum OneValue;
     /**
      * The names of the handler's tag and value, for the checks' unbound-variable message.
      */
-    static final SimpleSymbol Lit710;
-    static final SimpleSymbol Lit714;
+    static final SimpleSymbol TagVariableSymbol;
+    static final SimpleSymbol ValueVariableSymbol;
     /**
      * Argument types: (text any) for GetValue, (text text text) for the join of a status path, and
-     * (any any) for "=". Each check of Screen2$frame0 reads its own names: first its join's, then
-     * its tag's "=", then its value's "=".
+     * (any any) for "=". The tag checks of Screen2$frame0 read JoinTypes and TagEqualTypes, the
+     * value checks ValueEqualTypes.
      */
     static final LList GetValueTypes;
     static final LList JoinTypes;
-    static final LList Lit717, Lit721, Lit725, Lit729, Lit733, Lit737, Lit741, Lit745, Lit749,
-            Lit753, Lit757, Lit761, Lit765, Lit769, Lit773, Lit777, Lit781, Lit785, Lit789, Lit793,
-            Lit797, Lit801, Lit805, Lit809, Lit813;
-    static final LList Lit718, Lit722, Lit726, Lit730, Lit734, Lit738, Lit742, Lit746, Lit750,
-            Lit754, Lit758, Lit762, Lit766, Lit770, Lit774, Lit778, Lit782, Lit786, Lit790, Lit794,
-            Lit798, Lit802, Lit806, Lit810, Lit814;
-    static final LList Lit719, Lit723, Lit727, Lit731, Lit735, Lit739, Lit743, Lit747, Lit751,
-            Lit755, Lit759, Lit763, Lit767, Lit771, Lit775, Lit779, Lit783, Lit787, Lit791, Lit795,
-            Lit799, Lit803, Lit807, Lit811, Lit815;
+    static final LList TagEqualTypes;
+    static final LList ValueEqualTypes;
     static final FString LabelClassName;
     static final FString ClockClassName;
     static final FString FirebaseDatabaseClassName;
@@ -162,22 +155,13 @@ public class Screen2 extends BlocksScreen {
             Clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             TimerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             Clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit171 = IntNum.make(1);
-            Lit710 = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
-            Lit714 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+            OneValue = IntNum.make(1);
+            TagVariableSymbol = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
+            ValueVariableSymbol = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
             GetValueTypes = LList.list2(TextSymbol, AnySymbol);
-            JoinTypes = Lit717 = Lit721 = Lit725 = Lit729 = Lit733 = Lit737 = Lit741 = Lit745 =
-                    Lit749 = Lit753 = Lit757 = Lit761 = Lit765 = Lit769 = Lit773 = Lit777 =
-                    Lit781 = Lit785 = Lit789 = Lit793 = Lit797 = Lit801 = Lit805 = Lit809 =
-                    Lit813 = LList.list3(TextSymbol, TextSymbol, TextSymbol);
-            Lit718 = Lit722 = Lit726 = Lit730 = Lit734 = Lit738 = Lit742 = Lit746 = Lit750 =
-                    Lit754 = Lit758 = Lit762 = Lit766 = Lit770 = Lit774 = Lit778 = Lit782 =
-                    Lit786 = Lit790 = Lit794 = Lit798 = Lit802 = Lit806 = Lit810 = Lit814 =
-                    LList.list2(AnySymbol, AnySymbol);
-            Lit719 = Lit723 = Lit727 = Lit731 = Lit735 = Lit739 = Lit743 = Lit747 = Lit751 =
-                    Lit755 = Lit759 = Lit763 = Lit767 = Lit771 = Lit775 = Lit779 = Lit783 =
-                    Lit787 = Lit791 = Lit795 = Lit799 = Lit803 = Lit807 = Lit811 = Lit815 =
-                    LList.list2(AnySymbol, AnySymbol);
+            JoinTypes = LList.list3(TextSymbol, TextSymbol, TextSymbol);
+            TagEqualTypes = LList.list2(AnySymbol, AnySymbol);
+            ValueEqualTypes = LList.list2(AnySymbol, AnySymbol);
             LabelClassName = new FString("com.google.appinventor.components.runtime.Label");
             ClockClassName = new FString("com.google.appinventor.components.runtime.Clock");
             FirebaseDatabaseClassName = new FString("com.google.appinventor.components.runtime.KodularFirebaseDatabase");

@@ -27,8 +27,8 @@ import kawa.lib.strings;
  * <li>Firebase_Database1.GotValue runs each kumbung's tag and value checks as one "and" and, when
  * both hold, shows the value on that kumbung's label, L_&lt;estate&gt;_&lt;kumbung&gt; (for example
  * L_Cikuda1_K1_Mawar).</li>
- * <li>The value the checks compare with, OneValue, is not in this source: it is the number 1
- * here (this source writes every text inline, so a shared literal stands for a number), so a kumbung whose status is 1 shows it and any other status is not shown.</li>
+ * <li>The value the checks compare with is not in this source: it is the number 1 here, so a
+ * kumbung whose status is 1 shows it and any other status is not shown.</li>
  * <li>Components keep their default properties: the title "Screen2" and Clock1 at its designer
  * defaults (enabled, every 1000 ms).</li>
  * </ul>

@@ -1259,56 +1259,56 @@ public class RH_1$frame extends ModuleBody {
       case 186:
          return RH_1.lambda149();
       // From selector 187 to 210 the targets are static methods on RH_1$frame0 instead of RH_1.
-      // Their lambda numbers skip in places, so the selector number cannot be computed from the
-      // lambda number and each case must be kept by hand.
+      // alarmCheckN_M (sensor N, slot M) is selector 182 + 4N + M; each case is still written out
+      // by hand.
       case 187:
-         return RH_1$frame0.lambda152();
+         return RH_1$frame0.alarmCheck1_1();
       case 188:
-         return RH_1$frame0.lambda153();
+         return RH_1$frame0.alarmCheck1_2();
       case 189:
-         return RH_1$frame0.lambda154();
+         return RH_1$frame0.alarmCheck1_3();
       case 190:
-         return RH_1$frame0.lambda155();
+         return RH_1$frame0.alarmCheck1_4();
       case 191:
-         return RH_1$frame0.lambda158();
+         return RH_1$frame0.alarmCheck2_1();
       case 192:
-         return RH_1$frame0.lambda159();
+         return RH_1$frame0.alarmCheck2_2();
       case 193:
-         return RH_1$frame0.lambda160();
+         return RH_1$frame0.alarmCheck2_3();
       case 194:
-         return RH_1$frame0.lambda161();
+         return RH_1$frame0.alarmCheck2_4();
       case 195:
-         return RH_1$frame0.lambda164();
+         return RH_1$frame0.alarmCheck3_1();
       case 196:
-         return RH_1$frame0.lambda165();
+         return RH_1$frame0.alarmCheck3_2();
       case 197:
-         return RH_1$frame0.lambda166();
+         return RH_1$frame0.alarmCheck3_3();
       case 198:
-         return RH_1$frame0.lambda167();
+         return RH_1$frame0.alarmCheck3_4();
       case 199:
-         return RH_1$frame0.lambda170();
+         return RH_1$frame0.alarmCheck4_1();
       case 200:
-         return RH_1$frame0.lambda171();
+         return RH_1$frame0.alarmCheck4_2();
       case 201:
-         return RH_1$frame0.lambda172();
+         return RH_1$frame0.alarmCheck4_3();
       case 202:
-         return RH_1$frame0.lambda173();
+         return RH_1$frame0.alarmCheck4_4();
       case 203:
-         return RH_1$frame0.lambda176();
+         return RH_1$frame0.alarmCheck5_1();
       case 204:
-         return RH_1$frame0.lambda177();
+         return RH_1$frame0.alarmCheck5_2();
       case 205:
-         return RH_1$frame0.lambda178();
+         return RH_1$frame0.alarmCheck5_3();
       case 206:
-         return RH_1$frame0.lambda179();
+         return RH_1$frame0.alarmCheck5_4();
       case 207:
-         return RH_1$frame0.lambda182();
+         return RH_1$frame0.alarmCheck6_1();
       case 208:
-         return RH_1$frame0.lambda183();
+         return RH_1$frame0.alarmCheck6_2();
       case 209:
-         return RH_1$frame0.lambda184();
+         return RH_1$frame0.alarmCheck6_3();
       case 210:
-         return RH_1$frame0.lambda185();
+         return RH_1$frame0.alarmCheck6_4();
       // 211 is the two-argument GotValue handler. This case keeps a zero-argument call from
       // reaching it and must stay in step with the same case in match0.
       case 211:

@@ -21,232 +21,232 @@ public class RH_1$frame0 extends ModuleBody {
    * The trailing 0 declares that the method takes no arguments, so only the zero-argument entry
    * points route here.
    */
-  final ModuleMethod lambda$Fn149 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod serialCheck1Method = new ModuleMethod(this, 1, null, 0);
 
-  final ModuleMethod lambda$Fn150 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod valueCheck1Method = new ModuleMethod(this, 2, null, 0);
 
-  final ModuleMethod lambda$Fn155 = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod serialCheck2Method = new ModuleMethod(this, 3, null, 0);
 
-  final ModuleMethod lambda$Fn156 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod valueCheck2Method = new ModuleMethod(this, 4, null, 0);
 
-  final ModuleMethod lambda$Fn161 = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod serialCheck3Method = new ModuleMethod(this, 5, null, 0);
 
-  final ModuleMethod lambda$Fn162 = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod valueCheck3Method = new ModuleMethod(this, 6, null, 0);
 
-  final ModuleMethod lambda$Fn167 = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod serialCheck4Method = new ModuleMethod(this, 7, null, 0);
 
-  final ModuleMethod lambda$Fn168 = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod valueCheck4Method = new ModuleMethod(this, 8, null, 0);
 
-  final ModuleMethod lambda$Fn173 = new ModuleMethod(this, 9, null, 0);
+  final ModuleMethod serialCheck5Method = new ModuleMethod(this, 9, null, 0);
 
-  final ModuleMethod lambda$Fn174 = new ModuleMethod(this, 10, null, 0);
+  final ModuleMethod valueCheck5Method = new ModuleMethod(this, 10, null, 0);
 
-  final ModuleMethod lambda$Fn179 = new ModuleMethod(this, 11, null, 0);
+  final ModuleMethod serialCheck6Method = new ModuleMethod(this, 11, null, 0);
 
-  final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 12, null, 0);
+  final ModuleMethod valueCheck6Method = new ModuleMethod(this, 12, null, 0);
 
   /**
-   * Checks whether the Lit252 property of Lit42 equals the value the Lit47/Lit48 call returns for
+   * Checks whether the TextPropertySymbol property of LTimeSymbol equals the value the TinyDb1Symbol/GetValueSymbol call returns for
    * the key "AlarmRH1_GMR". The functions below it do the same for keys RH2 to RH4.
    */
-  static Object lambda152() throws Throwable {
+  static Object alarmCheck1_1() throws Throwable {
     // The key and an empty string are passed as the call's two arguments. Only the key differs
     // between these functions.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH1_GMR", ""), RH_1.Lit864)), RH_1.Lit865, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH1_GMR", ""), RH_1.TextAnyTypes)), RH_1.Alarm1_1EqualTypes, "=");
   }
 
-  static Object lambda153() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH2_GMR", ""), RH_1.Lit866)), RH_1.Lit867, "=");
+  static Object alarmCheck1_2() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH2_GMR", ""), RH_1.TextAnyTypes)), RH_1.Alarm1_2EqualTypes, "=");
   }
 
-  static Object lambda154() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH3_GMR", ""), RH_1.Lit868)), RH_1.Lit869, "=");
+  static Object alarmCheck1_3() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH3_GMR", ""), RH_1.TextAnyTypes)), RH_1.Alarm1_3EqualTypes, "=");
   }
 
-  static Object lambda155() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH4_GMR", ""), RH_1.Lit870)), RH_1.Lit871, "=");
+  static Object alarmCheck1_4() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH4_GMR", ""), RH_1.TextAnyTypes)), RH_1.Alarm1_4EqualTypes, "=");
   }
 
   // An unbound variable is represented by a Package instance
-  Object lambda150() throws Throwable {
+  Object serialTagCheck1() throws Throwable {
     ModuleMethod method = runtime.yail$Mnequal$Qu;
     Object tag = this.$tag;
     // The tag matches when it equals the value stored under "RH1_SN_GMR" with "/00" appended. For
     // example, a stored "abc" is compared as "abc/00". An unbound tag raises an "Unbound Variable"
     // runtime error instead of being compared.
-    return runtime.callYailPrimitive(method, LList.list2((tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.Lit853), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("RH1_SN_GMR", ""), RH_1.Lit854), "/00"), RH_1.Lit855, "join")), RH_1.Lit856, "=");
+    return runtime.callYailPrimitive(method, LList.list2((tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("RH1_SN_GMR", ""), RH_1.TextAnyTypes), "/00"), RH_1.TextTextTypes, "join")), RH_1.Serial1EqualTypes, "=");
   }
 
   /**
    * True only when $value is bound and not the empty string. An unbound value raises a runtime
    * error rather than returning false.
    */
-  Object lambda151() throws Throwable {
+  Object valueCheck1() throws Throwable {
     ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
     Object value = this.$value;
-    return runtime.callYailPrimitive(method, LList.list2((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.Lit857), " is not bound in the current context"), "Unbound Variable") : value, ""), RH_1.Lit858, "not =");
+    return runtime.callYailPrimitive(method, LList.list2((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : value, ""), RH_1.Value1NotEqualTypes, "not =");
   }
 
-  Object lambda156() throws Throwable {
+  Object serialTagCheck2() throws Throwable {
     ModuleMethod method = runtime.yail$Mnequal$Qu;
     Object tag = this.$tag;
-    // Same tag check as lambda150, keyed by "RH2_SN_GMR".
-    return runtime.callYailPrimitive(method, LList.list2((tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.Lit853), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("RH2_SN_GMR", ""), RH_1.Lit880), "/00"), RH_1.Lit881, "join")), RH_1.Lit882, "=");
+    // Same tag check as serialTagCheck1, keyed by "RH2_SN_GMR".
+    return runtime.callYailPrimitive(method, LList.list2((tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("RH2_SN_GMR", ""), RH_1.TextAnyTypes), "/00"), RH_1.TextTextTypes, "join")), RH_1.Serial2EqualTypes, "=");
   }
 
-  Object lambda157() throws Throwable {
+  Object valueCheck2() throws Throwable {
     ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
     Object value = this.$value;
-    // Same non-empty check on $value as lambda151, with its own argument-type literal.
-    return runtime.callYailPrimitive(method, LList.list2((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.Lit857), " is not bound in the current context"), "Unbound Variable") : value, ""), RH_1.Lit883, "not =");
+    // Same non-empty check on $value as valueCheck1, with its own argument-type literal.
+    return runtime.callYailPrimitive(method, LList.list2((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : value, ""), RH_1.Value2NotEqualTypes, "not =");
   }
 
   /**
    * Second group of alarm checks, keyed by the "_GMR2" names. The comparison is the same as in
-   * lambda152.
+   * alarmCheck1_1.
    */
-  static Object lambda158() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH1_GMR2", ""), RH_1.Lit889)), RH_1.Lit890, "=");
+  static Object alarmCheck2_1() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH1_GMR2", ""), RH_1.TextAnyTypes)), RH_1.Alarm2_1EqualTypes, "=");
   }
 
-  static Object lambda159() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH2_GMR2", ""), RH_1.Lit891)), RH_1.Lit892, "=");
+  static Object alarmCheck2_2() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH2_GMR2", ""), RH_1.TextAnyTypes)), RH_1.Alarm2_2EqualTypes, "=");
   }
 
-  static Object lambda160() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH3_GMR2", ""), RH_1.Lit893)), RH_1.Lit894, "=");
+  static Object alarmCheck2_3() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH3_GMR2", ""), RH_1.TextAnyTypes)), RH_1.Alarm2_3EqualTypes, "=");
   }
 
-  static Object lambda161() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH4_GMR2", ""), RH_1.Lit895)), RH_1.Lit896, "=");
+  static Object alarmCheck2_4() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH4_GMR2", ""), RH_1.TextAnyTypes)), RH_1.Alarm2_4EqualTypes, "=");
   }
 
   /**
-   * Third group, keyed by the "_GMR3" names. lambda167 completes this group further down.
+   * Third group, keyed by the "_GMR3" names. alarmCheck3_4 completes this group further down.
    */
-  static Object lambda164() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH1_GMR3", ""), RH_1.Lit911)), RH_1.Lit912, "=");
+  static Object alarmCheck3_1() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH1_GMR3", ""), RH_1.TextAnyTypes)), RH_1.Alarm3_1EqualTypes, "=");
   }
 
-  static Object lambda165() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH2_GMR3", ""), RH_1.Lit913)), RH_1.Lit914, "=");
+  static Object alarmCheck3_2() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH2_GMR3", ""), RH_1.TextAnyTypes)), RH_1.Alarm3_2EqualTypes, "=");
   }
 
-  static Object lambda166() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH3_GMR3", ""), RH_1.Lit915)), RH_1.Lit916, "=");
+  static Object alarmCheck3_3() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH3_GMR3", ""), RH_1.TextAnyTypes)), RH_1.Alarm3_3EqualTypes, "=");
   }
 
-  Object lambda162() throws Throwable {
+  Object serialTagCheck3() throws Throwable {
     ModuleMethod method = runtime.yail$Mnequal$Qu;
     Object tag = this.$tag;
-    // Same tag check as lambda150, keyed by "RH3_SN_GMR".
-    return runtime.callYailPrimitive(method, LList.list2((tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.Lit853), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("RH3_SN_GMR", ""), RH_1.Lit902), "/00"), RH_1.Lit903, "join")), RH_1.Lit904, "=");
+    // Same tag check as serialTagCheck1, keyed by "RH3_SN_GMR".
+    return runtime.callYailPrimitive(method, LList.list2((tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("RH3_SN_GMR", ""), RH_1.TextAnyTypes), "/00"), RH_1.TextTextTypes, "join")), RH_1.Serial3EqualTypes, "=");
   }
 
-  Object lambda163() throws Throwable {
+  Object valueCheck3() throws Throwable {
     ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
     Object value = this.$value;
-    return runtime.callYailPrimitive(method, LList.list2((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.Lit857), " is not bound in the current context"), "Unbound Variable") : value, ""), RH_1.Lit905, "not =");
+    return runtime.callYailPrimitive(method, LList.list2((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : value, ""), RH_1.Value3NotEqualTypes, "not =");
   }
 
-  static Object lambda167() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH4_GMR3", ""), RH_1.Lit917)), RH_1.Lit918, "=");
+  static Object alarmCheck3_4() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH4_GMR3", ""), RH_1.TextAnyTypes)), RH_1.Alarm3_4EqualTypes, "=");
   }
 
   /**
    * Fourth group, keyed by the "_GMR4" names.
    */
-  static Object lambda170() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH1_GMR4", ""), RH_1.Lit933)), RH_1.Lit934, "=");
+  static Object alarmCheck4_1() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH1_GMR4", ""), RH_1.TextAnyTypes)), RH_1.Alarm4_1EqualTypes, "=");
   }
 
-  static Object lambda171() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH2_GMR4", ""), RH_1.Lit935)), RH_1.Lit936, "=");
+  static Object alarmCheck4_2() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH2_GMR4", ""), RH_1.TextAnyTypes)), RH_1.Alarm4_2EqualTypes, "=");
   }
 
-  static Object lambda172() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH3_GMR4", ""), RH_1.Lit937)), RH_1.Lit938, "=");
+  static Object alarmCheck4_3() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH3_GMR4", ""), RH_1.TextAnyTypes)), RH_1.Alarm4_3EqualTypes, "=");
   }
 
-  static Object lambda173() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH4_GMR4", ""), RH_1.Lit939)), RH_1.Lit940, "=");
+  static Object alarmCheck4_4() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH4_GMR4", ""), RH_1.TextAnyTypes)), RH_1.Alarm4_4EqualTypes, "=");
   }
 
-  Object lambda168() throws Throwable {
+  Object serialTagCheck4() throws Throwable {
     ModuleMethod method = runtime.yail$Mnequal$Qu;
     Object tag = this.$tag;
-    // Same tag check as lambda150, keyed by "RH4_SN_GMR".
-    return runtime.callYailPrimitive(method, LList.list2((tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.Lit853), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("RH4_SN_GMR", ""), RH_1.Lit924), "/00"), RH_1.Lit925, "join")), RH_1.Lit926, "=");
+    // Same tag check as serialTagCheck1, keyed by "RH4_SN_GMR".
+    return runtime.callYailPrimitive(method, LList.list2((tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("RH4_SN_GMR", ""), RH_1.TextAnyTypes), "/00"), RH_1.TextTextTypes, "join")), RH_1.Serial4EqualTypes, "=");
   }
 
-  Object lambda169() throws Throwable {
+  Object valueCheck4() throws Throwable {
     ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
     Object value = this.$value;
-    return runtime.callYailPrimitive(method, LList.list2((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.Lit857), " is not bound in the current context"), "Unbound Variable") : value, ""), RH_1.Lit927, "not =");
+    return runtime.callYailPrimitive(method, LList.list2((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : value, ""), RH_1.Value4NotEqualTypes, "not =");
   }
 
   /**
    * Fifth group, keyed by the "_GMR5" names.
    */
-  static Object lambda176() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH1_GMR5", ""), RH_1.Lit955)), RH_1.Lit956, "=");
+  static Object alarmCheck5_1() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH1_GMR5", ""), RH_1.TextAnyTypes)), RH_1.Alarm5_1EqualTypes, "=");
   }
 
-  static Object lambda177() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH2_GMR5", ""), RH_1.Lit957)), RH_1.Lit958, "=");
+  static Object alarmCheck5_2() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH2_GMR5", ""), RH_1.TextAnyTypes)), RH_1.Alarm5_2EqualTypes, "=");
   }
 
-  static Object lambda178() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH3_GMR5", ""), RH_1.Lit959)), RH_1.Lit960, "=");
+  static Object alarmCheck5_3() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH3_GMR5", ""), RH_1.TextAnyTypes)), RH_1.Alarm5_3EqualTypes, "=");
   }
 
-  static Object lambda179() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH4_GMR5", ""), RH_1.Lit961)), RH_1.Lit962, "=");
+  static Object alarmCheck5_4() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH4_GMR5", ""), RH_1.TextAnyTypes)), RH_1.Alarm5_4EqualTypes, "=");
   }
 
-  Object lambda174() throws Throwable {
+  Object serialTagCheck5() throws Throwable {
     ModuleMethod method = runtime.yail$Mnequal$Qu;
     Object tag = this.$tag;
-    // Same tag check as lambda150, keyed by "RH5_SN_GMR".
-    return runtime.callYailPrimitive(method, LList.list2((tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.Lit853), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("RH5_SN_GMR", ""), RH_1.Lit946), "/00"), RH_1.Lit947, "join")), RH_1.Lit948, "=");
+    // Same tag check as serialTagCheck1, keyed by "RH5_SN_GMR".
+    return runtime.callYailPrimitive(method, LList.list2((tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("RH5_SN_GMR", ""), RH_1.TextAnyTypes), "/00"), RH_1.TextTextTypes, "join")), RH_1.Serial5EqualTypes, "=");
   }
 
-  Object lambda175() throws Throwable {
+  Object valueCheck5() throws Throwable {
     ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
     Object value = this.$value;
-    return runtime.callYailPrimitive(method, LList.list2((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.Lit857), " is not bound in the current context"), "Unbound Variable") : value, ""), RH_1.Lit949, "not =");
+    return runtime.callYailPrimitive(method, LList.list2((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : value, ""), RH_1.Value5NotEqualTypes, "not =");
   }
 
-  Object lambda180() throws Throwable {
+  Object serialTagCheck6() throws Throwable {
     ModuleMethod method = runtime.yail$Mnequal$Qu;
     Object tag = this.$tag;
-    // Same tag check as lambda150, keyed by "RH6_SN_GMR".
-    return runtime.callYailPrimitive(method, LList.list2((tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.Lit853), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("RH6_SN_GMR", ""), RH_1.Lit968), "/00"), RH_1.Lit969, "join")), RH_1.Lit970, "=");
+    // Same tag check as serialTagCheck1, keyed by "RH6_SN_GMR".
+    return runtime.callYailPrimitive(method, LList.list2((tag instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("RH6_SN_GMR", ""), RH_1.TextAnyTypes), "/00"), RH_1.TextTextTypes, "join")), RH_1.Serial6EqualTypes, "=");
   }
 
-  Object lambda181() throws Throwable {
+  Object valueCheck6() throws Throwable {
     ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
     Object value = this.$value;
-    return runtime.callYailPrimitive(method, LList.list2((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.Lit857), " is not bound in the current context"), "Unbound Variable") : value, ""), RH_1.Lit971, "not =");
+    return runtime.callYailPrimitive(method, LList.list2((value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RH_1.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : value, ""), RH_1.Value6NotEqualTypes, "not =");
   }
 
   /**
    * Sixth group, keyed by the "_GMR6" names.
    */
-  static Object lambda182() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH1_GMR6", ""), RH_1.Lit977)), RH_1.Lit978, "=");
+  static Object alarmCheck6_1() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH1_GMR6", ""), RH_1.TextAnyTypes)), RH_1.Alarm6_1EqualTypes, "=");
   }
 
-  static Object lambda183() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH2_GMR6", ""), RH_1.Lit979)), RH_1.Lit980, "=");
+  static Object alarmCheck6_2() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH2_GMR6", ""), RH_1.TextAnyTypes)), RH_1.Alarm6_2EqualTypes, "=");
   }
 
-  static Object lambda184() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH3_GMR6", ""), RH_1.Lit981)), RH_1.Lit982, "=");
+  static Object alarmCheck6_3() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH3_GMR6", ""), RH_1.TextAnyTypes)), RH_1.Alarm6_3EqualTypes, "=");
   }
 
-  static Object lambda185() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.Lit42, RH_1.Lit252), runtime.callComponentMethod(RH_1.Lit47, RH_1.Lit48, LList.list2("AlarmRH4_GMR6", ""), RH_1.Lit983)), RH_1.Lit984, "=");
+  static Object alarmCheck6_4() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(RH_1.LTimeSymbol, RH_1.TextPropertySymbol), runtime.callComponentMethod(RH_1.TinyDb1Symbol, RH_1.GetValueSymbol, LList.list2("AlarmRH4_GMR6", ""), RH_1.TextAnyTypes)), RH_1.Alarm6_4EqualTypes, "=");
   }
 
   @Override
@@ -256,29 +256,29 @@ public class RH_1$frame0 extends ModuleBody {
     // changing this switch would run the wrong check.
     switch (paramModuleMethod.selector) {
       case 1:
-        return lambda150();
+        return serialTagCheck1();
       case 2:
-        return lambda151();
+        return valueCheck1();
       case 3:
-        return lambda156();
+        return serialTagCheck2();
       case 4:
-        return lambda157();
+        return valueCheck2();
       case 5:
-        return lambda162();
+        return serialTagCheck3();
       case 6:
-        return lambda163();
+        return valueCheck3();
       case 7:
-        return lambda168();
+        return serialTagCheck4();
       case 8:
-        return lambda169();
+        return valueCheck4();
       case 9:
-        return lambda174();
+        return serialTagCheck5();
       case 10:
-        return lambda175();
+        return valueCheck5();
       case 11:
-        return lambda180();
+        return serialTagCheck6();
       case 12:
-        return lambda181();
+        return valueCheck6();
       // Unknown selectors go to the superclass, which handles methods that are not defined in this
       // frame.
       default:

@@ -24,7 +24,7 @@ import kawa.lang.Promise;
  * and checks are joined as follows:
  * <ul>
  * <li>Components: the ones the handlers and closures use, all directly on the form, with no
- * designer properties (those are not part of this source). Lit42 is the Label L_Time, Lit47 the
+ * designer properties (those are not part of this source). LTimeSymbol is the Label L_Time, TinyDb1Symbol the
  * TinyDB TinyDB1; sensor N's reading is shown on L_RHN, its serial typed in TB_SN_RHN.</li>
  * <li>Clock1$Timer keeps L_Time at the time of day (Clock1.FormatTime(Clock1.Now()), "HH:mm").</li>
  * <li>Clock2_Timer$Timer asks Firebase_Database1 for each sensor's reading at "serial/00", the
@@ -89,22 +89,20 @@ public class RH_1 extends BlocksScreen {
     static final SimpleSymbol FormSymbol;
     static final SimpleSymbol TextSymbol;
     static final SimpleSymbol AnySymbol;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit252;
+    static final SimpleSymbol LTimeSymbol;
+    static final SimpleSymbol TinyDb1Symbol;
+    static final SimpleSymbol GetValueSymbol;
+    static final SimpleSymbol TextPropertySymbol;
     /**
      * The names of the closures' $tag and $value, for their unbound-variable errors.
      */
-    static final SimpleSymbol Lit853;
-    static final SimpleSymbol Lit857;
+    static final SimpleSymbol TagVariableSymbol;
+    static final SimpleSymbol ValueVariableSymbol;
     /**
-     * Argument types of the RH_1$frame0 checks: (text any) for TinyDB GetValue, (text text) for
-     * join, (any any) for = and not =.
+     * Argument types of the RH_1$frame0 checks' = and not = (any any); their TinyDB GetValue and
+     * join calls take TextAnyTypes (text any) and TextTextTypes (text text).
      */
-    static final LList Lit854, Lit864, Lit866, Lit868, Lit870, Lit880, Lit889, Lit891, Lit893, Lit895, Lit902, Lit911, Lit913, Lit915, Lit917, Lit924, Lit933, Lit935, Lit937, Lit939, Lit946, Lit955, Lit957, Lit959, Lit961, Lit968, Lit977, Lit979, Lit981, Lit983;
-    static final LList Lit855, Lit881, Lit903, Lit925, Lit947, Lit969;
-    static final LList Lit856, Lit858, Lit865, Lit867, Lit869, Lit871, Lit882, Lit883, Lit890, Lit892, Lit894, Lit896, Lit904, Lit905, Lit912, Lit914, Lit916, Lit918, Lit926, Lit927, Lit934, Lit936, Lit938, Lit940, Lit948, Lit949, Lit956, Lit958, Lit960, Lit962, Lit970, Lit971, Lit978, Lit980, Lit982, Lit984;
+    static final LList Serial1EqualTypes, Value1NotEqualTypes, Alarm1_1EqualTypes, Alarm1_2EqualTypes, Alarm1_3EqualTypes, Alarm1_4EqualTypes, Serial2EqualTypes, Value2NotEqualTypes, Alarm2_1EqualTypes, Alarm2_2EqualTypes, Alarm2_3EqualTypes, Alarm2_4EqualTypes, Serial3EqualTypes, Value3NotEqualTypes, Alarm3_1EqualTypes, Alarm3_2EqualTypes, Alarm3_3EqualTypes, Alarm3_4EqualTypes, Serial4EqualTypes, Value4NotEqualTypes, Alarm4_1EqualTypes, Alarm4_2EqualTypes, Alarm4_3EqualTypes, Alarm4_4EqualTypes, Serial5EqualTypes, Value5NotEqualTypes, Alarm5_1EqualTypes, Alarm5_2EqualTypes, Alarm5_3EqualTypes, Alarm5_4EqualTypes, Serial6EqualTypes, Value6NotEqualTypes, Alarm6_1EqualTypes, Alarm6_2EqualTypes, Alarm6_3EqualTypes, Alarm6_4EqualTypes;
     static final LList TextAnyTypes;
     static final LList TextTextTypes;
     static final LList TextTypes;
@@ -154,19 +152,17 @@ public class RH_1 extends BlocksScreen {
             FormSymbol = (SimpleSymbol) new SimpleSymbol("RH_1").readResolve();
             TextSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             AnySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("L_Time").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit252 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit853 = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
-            Lit857 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+            LTimeSymbol = (SimpleSymbol) new SimpleSymbol("L_Time").readResolve();
+            TinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            GetValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            TextPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            TagVariableSymbol = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
+            ValueVariableSymbol = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
             TextAnyTypes = LList.list2(TextSymbol, AnySymbol);
             TextTextTypes = LList.list2(TextSymbol, TextSymbol);
             TextTypes = LList.list1(TextSymbol);
             AnyTypes = LList.list1(AnySymbol);
-            Lit854 = Lit864 = Lit866 = Lit868 = Lit870 = Lit880 = Lit889 = Lit891 = Lit893 = Lit895 = Lit902 = Lit911 = Lit913 = Lit915 = Lit917 = Lit924 = Lit933 = Lit935 = Lit937 = Lit939 = Lit946 = Lit955 = Lit957 = Lit959 = Lit961 = Lit968 = Lit977 = Lit979 = Lit981 = Lit983 = TextAnyTypes;
-            Lit855 = Lit881 = Lit903 = Lit925 = Lit947 = Lit969 = TextTextTypes;
-            Lit856 = Lit858 = Lit865 = Lit867 = Lit869 = Lit871 = Lit882 = Lit883 = Lit890 = Lit892 = Lit894 = Lit896 = Lit904 = Lit905 = Lit912 = Lit914 = Lit916 = Lit918 = Lit926 = Lit927 = Lit934 = Lit936 = Lit938 = Lit940 = Lit948 = Lit949 = Lit956 = Lit958 = Lit960 = Lit962 = Lit970 = Lit971 = Lit978 = Lit980 = Lit982 = Lit984 = LList.list2(AnySymbol, AnySymbol);
+            Serial1EqualTypes = Value1NotEqualTypes = Alarm1_1EqualTypes = Alarm1_2EqualTypes = Alarm1_3EqualTypes = Alarm1_4EqualTypes = Serial2EqualTypes = Value2NotEqualTypes = Alarm2_1EqualTypes = Alarm2_2EqualTypes = Alarm2_3EqualTypes = Alarm2_4EqualTypes = Serial3EqualTypes = Value3NotEqualTypes = Alarm3_1EqualTypes = Alarm3_2EqualTypes = Alarm3_3EqualTypes = Alarm3_4EqualTypes = Serial4EqualTypes = Value4NotEqualTypes = Alarm4_1EqualTypes = Alarm4_2EqualTypes = Alarm4_3EqualTypes = Alarm4_4EqualTypes = Serial5EqualTypes = Value5NotEqualTypes = Alarm5_1EqualTypes = Alarm5_2EqualTypes = Alarm5_3EqualTypes = Alarm5_4EqualTypes = Serial6EqualTypes = Value6NotEqualTypes = Alarm6_1EqualTypes = Alarm6_2EqualTypes = Alarm6_3EqualTypes = Alarm6_4EqualTypes = LList.list2(AnySymbol, AnySymbol);
             StoreValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             NowSymbol = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
             FormatTimeSymbol = (SimpleSymbol) new SimpleSymbol("FormatTime").readResolve();
@@ -295,7 +291,7 @@ public class RH_1 extends BlocksScreen {
      */
     static Object storeTexts(String[] keys, SimpleSymbol[] textBoxes) throws Throwable {
         runtime.setThisForm();
-        storeTexts(Lit47, StoreValueSymbol, TextAnyTypes, Lit252, keys, textBoxes);
+        storeTexts(TinyDb1Symbol, StoreValueSymbol, TextAnyTypes, TextPropertySymbol, keys, textBoxes);
         return null;
     }
 
@@ -308,12 +304,12 @@ public class RH_1 extends BlocksScreen {
         frame.$tag = runtime.sanitizeComponentData(tag);
         frame.$value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        ModuleMethod[][] sensorChecks = {{frame.lambda$Fn149, frame.lambda$Fn150}, {frame.lambda$Fn155, frame.lambda$Fn156},
-                {frame.lambda$Fn161, frame.lambda$Fn162}, {frame.lambda$Fn167, frame.lambda$Fn168},
-                {frame.lambda$Fn173, frame.lambda$Fn174}, {frame.lambda$Fn179, frame.lambda$Fn180}};
+        ModuleMethod[][] sensorChecks = {{frame.serialCheck1Method, frame.valueCheck1Method}, {frame.serialCheck2Method, frame.valueCheck2Method},
+                {frame.serialCheck3Method, frame.valueCheck3Method}, {frame.serialCheck4Method, frame.valueCheck4Method},
+                {frame.serialCheck5Method, frame.valueCheck5Method}, {frame.serialCheck6Method, frame.valueCheck6Method}};
         for (int sensor = 0; sensor < sensorChecks.length; sensor++) {
             if (runtime.processAndDelayed$V((Object[]) sensorChecks[sensor]) != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(SensorLabelSymbols[sensor], Lit252, frame.$value, TextSymbol);
+                runtime.setAndCoerceProperty$Ex(SensorLabelSymbols[sensor], TextPropertySymbol, frame.$value, TextSymbol);
                 if (runtime.processOrDelayed$V((Object[]) alarmChecks[sensor]) != Boolean.FALSE) {
                     runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Alarm " + (sensor + 1)), TextTypes);
                 }
@@ -327,7 +323,7 @@ public class RH_1 extends BlocksScreen {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit252, runtime.callComponentMethod(Clock1Symbol, FormatTimeSymbol, LList.list1(runtime.callComponentMethod(Clock1Symbol, NowSymbol, LList.Empty, LList.Empty)), AnyTypes), TextSymbol);
+        return runtime.setAndCoerceProperty$Ex(LTimeSymbol, TextPropertySymbol, runtime.callComponentMethod(Clock1Symbol, FormatTimeSymbol, LList.list1(runtime.callComponentMethod(Clock1Symbol, NowSymbol, LList.Empty, LList.Empty)), AnyTypes), TextSymbol);
     }
 
     /**
@@ -335,7 +331,7 @@ public class RH_1 extends BlocksScreen {
      */
     public Object Clock2_Timer$Timer() throws Throwable {
         runtime.setThisForm();
-        askReadings(Lit47, FirebaseDatabaseSymbol, Lit48, TextAnyTypes, TextTextTypes, SerialKeys);
+        askReadings(TinyDb1Symbol, FirebaseDatabaseSymbol, GetValueSymbol, TextAnyTypes, TextTextTypes, SerialKeys);
         return null;
     }
 
@@ -526,7 +522,7 @@ public class RH_1 extends BlocksScreen {
         addToComponents(FormSymbol, ImageClassName, ImageRhSymbol, Boolean.FALSE);
         addToFormEnvironment(ImageRhClickSymbol, Image_RH$Click);
         addToEvents(ImageRhSymbol, ClickSymbol);
-        addToComponents(FormSymbol, LabelClassName, Lit42, Boolean.FALSE);
+        addToComponents(FormSymbol, LabelClassName, LTimeSymbol, Boolean.FALSE);
         for (SimpleSymbol label : SensorLabelSymbols) {
             addToComponents(FormSymbol, LabelClassName, label, Boolean.FALSE);
         }
@@ -555,7 +551,7 @@ public class RH_1 extends BlocksScreen {
         addToComponents(FormSymbol, FirebaseDatabaseClassName, FirebaseDatabaseSymbol, Boolean.FALSE);
         addToFormEnvironment(FirebaseGotValueSymbol, Firebase_Database1$GotValue);
         addToEvents(FirebaseDatabaseSymbol, GotValueSymbol);
-        addToComponents(FormSymbol, TinyDbClassName, Lit47, Boolean.FALSE);
+        addToComponents(FormSymbol, TinyDbClassName, TinyDb1Symbol, Boolean.FALSE);
         addToComponents(FormSymbol, NotifierClassName, Notifier1Symbol, Boolean.FALSE);
         runtime.initRuntime();
     }

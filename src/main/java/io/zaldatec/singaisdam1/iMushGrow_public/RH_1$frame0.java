@@ -46,8 +46,8 @@ public class RH_1$frame0 extends ModuleBody {
   final ModuleMethod valueCheck6Method = new ModuleMethod(this, 12, null, 0);
 
   /**
-   * Checks whether the TextPropertySymbol property of LTimeSymbol equals the value the TinyDb1Symbol/GetValueSymbol call returns for
-   * the key "AlarmRH1_GMR". The functions below it do the same for keys RH2 to RH4.
+   * Checks whether the Text of L_Time equals the value TinyDB1.GetValue returns for the key
+   * "AlarmRH1_GMR". The functions below it do the same for keys RH2 to RH4.
    */
   static Object alarmCheck1_1() throws Throwable {
     // The key and an empty string are passed as the call's two arguments. Only the key differs

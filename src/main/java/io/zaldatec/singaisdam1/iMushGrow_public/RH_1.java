@@ -24,8 +24,8 @@ import kawa.lang.Promise;
  * and checks are joined as follows:
  * <ul>
  * <li>Components: the ones the handlers and closures use, all directly on the form, with no
- * designer properties (those are not part of this source). LTimeSymbol is the Label L_Time, TinyDb1Symbol the
- * TinyDB TinyDB1; sensor N's reading is shown on L_RHN, its serial typed in TB_SN_RHN.</li>
+ * designer properties (those are not part of this source). L_Time is a Label, TinyDB1 a TinyDB;
+ * sensor N's reading is shown on L_RHN, its serial typed in TB_SN_RHN.</li>
  * <li>Clock1$Timer keeps L_Time at the time of day (Clock1.FormatTime(Clock1.Now()), "HH:mm").</li>
  * <li>Clock2_Timer$Timer asks Firebase_Database1 for each sensor's reading at "serial/00", the
  * serial stored under "RHN_SN_GMR", the path the tag check expects.</li>

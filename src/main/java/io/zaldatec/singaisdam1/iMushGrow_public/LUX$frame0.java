@@ -43,31 +43,31 @@ public class LUX$frame0 extends ModuleBody
     final ModuleMethod lux6ValueMethod = new ModuleMethod(this, 12, null, 0);
     
     /**
-     * True when tag equals the result of component method Lit33/Lit34, called with ("Lux1_SN_GMR",
+     * True when tag equals the result of component method TinyDbSymbol/GetValueSymbol, called with ("Lux1_SN_GMR",
      * ""), joined with "/00". If that call returns "X12", the expected tag is "X12/00".
      */
     Object checkLux1Tag() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.Lit430), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(LUX.Lit33, LUX.Lit34, LList.list2("Lux1_SN_GMR", ""), LUX.Lit431), "/00"), LUX.Lit432, "join")), LUX.Lit433, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(LUX.TinyDbSymbol, LUX.GetValueSymbol, LList.list2("Lux1_SN_GMR", ""), LUX.TextAnyTypes), "/00"), LUX.JoinTypes, "join")), LUX.EqualTypes, "=");
     }
     
     /**
-     * True for any value other than the empty string. Only the trailing Lit argument differs
-     * between the six Value checks.
+     * True for any value other than the empty string. The six Value checks are alike; each
+     * passes the same NotEqualTypes.
      */
     Object checkLux2Value() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.Lit434), " is not bound in the current context"), "Unbound Variable") : this.value, ""), LUX.Lit450, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), LUX.NotEqualTypes, "not =");
     }
     
     Object checkLux4Value() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.Lit434), " is not bound in the current context"), "Unbound Variable") : this.value, ""), LUX.Lit478, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), LUX.NotEqualTypes, "not =");
     }
     
     Object checkLux6Value() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.Lit434), " is not bound in the current context"), "Unbound Variable") : this.value, ""), LUX.Lit506, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), LUX.NotEqualTypes, "not =");
     }
     
     Object checkLux1Value() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.Lit434), " is not bound in the current context"), "Unbound Variable") : this.value, ""), LUX.Lit435, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), LUX.NotEqualTypes, "not =");
     }
     
     /**
@@ -75,37 +75,37 @@ public class LUX$frame0 extends ModuleBody
      * copying a Tag check without changing it compares against the wrong entry.
      */
     Object checkLux2Tag() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.Lit430), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(LUX.Lit33, LUX.Lit34, LList.list2("Lux2_SN_GMR", ""), LUX.Lit447), "/00"), LUX.Lit448, "join")), LUX.Lit449, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(LUX.TinyDbSymbol, LUX.GetValueSymbol, LList.list2("Lux2_SN_GMR", ""), LUX.TextAnyTypes), "/00"), LUX.JoinTypes, "join")), LUX.EqualTypes, "=");
     }
     
     /**
      * Entry 4 of the same pattern; the expected tag is the "Lux4_SN_GMR" result plus "/00".
      */
     Object checkLux4Tag() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.Lit430), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(LUX.Lit33, LUX.Lit34, LList.list2("Lux4_SN_GMR", ""), LUX.Lit475), "/00"), LUX.Lit476, "join")), LUX.Lit477, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(LUX.TinyDbSymbol, LUX.GetValueSymbol, LList.list2("Lux4_SN_GMR", ""), LUX.TextAnyTypes), "/00"), LUX.JoinTypes, "join")), LUX.EqualTypes, "=");
     }
     
     /**
      * Entry 6 of the same pattern, keyed by "Lux6_SN_GMR".
      */
     Object checkLux6Tag() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.Lit430), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(LUX.Lit33, LUX.Lit34, LList.list2("Lux6_SN_GMR", ""), LUX.Lit503), "/00"), LUX.Lit504, "join")), LUX.Lit505, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(LUX.TinyDbSymbol, LUX.GetValueSymbol, LList.list2("Lux6_SN_GMR", ""), LUX.TextAnyTypes), "/00"), LUX.JoinTypes, "join")), LUX.EqualTypes, "=");
     }
     
     Object checkLux5Value() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.Lit434), " is not bound in the current context"), "Unbound Variable") : this.value, ""), LUX.Lit492, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), LUX.NotEqualTypes, "not =");
     }
     
     Object checkLux5Tag() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.Lit430), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(LUX.Lit33, LUX.Lit34, LList.list2("Lux5_SN_GMR", ""), LUX.Lit489), "/00"), LUX.Lit490, "join")), LUX.Lit491, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(LUX.TinyDbSymbol, LUX.GetValueSymbol, LList.list2("Lux5_SN_GMR", ""), LUX.TextAnyTypes), "/00"), LUX.JoinTypes, "join")), LUX.EqualTypes, "=");
     }
     
     Object checkLux3Tag() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.Lit430), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(LUX.Lit33, LUX.Lit34, LList.list2("Lux3_SN_GMR", ""), LUX.Lit461), "/00"), LUX.Lit462, "join")), LUX.Lit463, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(LUX.TinyDbSymbol, LUX.GetValueSymbol, LList.list2("Lux3_SN_GMR", ""), LUX.TextAnyTypes), "/00"), LUX.JoinTypes, "join")), LUX.EqualTypes, "=");
     }
     
     Object checkLux3Value() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.Lit434), " is not bound in the current context"), "Unbound Variable") : this.value, ""), LUX.Lit464, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), LUX.NotEqualTypes, "not =");
     }
     
     @Override

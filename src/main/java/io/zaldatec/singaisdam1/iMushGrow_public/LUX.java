@@ -22,8 +22,8 @@ import kawa.lang.Promise;
  * Screen that shows the light reading of six sensors, entries Lux1 to Lux6. Its checks are
  * LUX$frame0; what joins them:
  * <ul>
- * <li>Each entry's serial is kept in Tiny_DB1 (Lit33) under "LuxN_SN_GMR", the key its checks read
- * with GetValue (Lit34). Button_SAVE.Click stores the texts of TB_Lux1_SN .. TB_Lux6_SN under
+ * <li>Each entry's serial is kept in Tiny_DB1 (TinyDbSymbol) under "LuxN_SN_GMR", the key its checks read
+ * with GetValue (GetValueSymbol). Button_SAVE.Click stores the texts of TB_Lux1_SN .. TB_Lux6_SN under
  * those keys, as RH_1 stores its own serials.</li>
  * <li>Initialize and Clock1.Timer ask Firebase_Database1 for each entry at serial + "/00" (""
  * when that path holds nothing); a serial not saved yet reads as "", so its path is "/00".</li>
@@ -72,8 +72,8 @@ public class LUX extends BlocksScreen {
     /**
      * The TinyDB component Tiny_DB1 and the method GetValue, which Firebase_Database1 has too.
      */
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit34;
+    static final SimpleSymbol TinyDbSymbol;
+    static final SimpleSymbol GetValueSymbol;
     static final SimpleSymbol StoreValueSymbol;
     static final SimpleSymbol FirebaseDatabaseSymbol;
     static final SimpleSymbol GotValueSymbol;
@@ -87,38 +87,16 @@ public class LUX extends BlocksScreen {
     /**
      * The names of the handler's tag and value, for the checks' unbound-variable message.
      */
-    static final SimpleSymbol Lit430;
-    static final SimpleSymbol Lit434;
+    static final SimpleSymbol TagVariableSymbol;
+    static final SimpleSymbol ValueVariableSymbol;
     /**
      * Argument types: (text any) for GetValue and StoreValue, (text text) for the join of a serial
-     * and "/00", (any any) for "=" and "not =". Each check of LUX$frame0 reads its own names.
+     * and "/00", (any any) for "=" and "not =". Every check of LUX$frame0 reads these same lists.
      */
     static final LList TextAnyTypes;
     static final LList JoinTypes;
-    static final LList Lit431;
-    static final LList Lit447;
-    static final LList Lit461;
-    static final LList Lit475;
-    static final LList Lit489;
-    static final LList Lit503;
-    static final LList Lit432;
-    static final LList Lit448;
-    static final LList Lit462;
-    static final LList Lit476;
-    static final LList Lit490;
-    static final LList Lit504;
-    static final LList Lit433;
-    static final LList Lit449;
-    static final LList Lit463;
-    static final LList Lit477;
-    static final LList Lit491;
-    static final LList Lit505;
-    static final LList Lit435;
-    static final LList Lit450;
-    static final LList Lit464;
-    static final LList Lit478;
-    static final LList Lit492;
-    static final LList Lit506;
+    static final LList EqualTypes;
+    static final LList NotEqualTypes;
     static final FString TextBoxClassName;
     static final FString LabelClassName;
     static final FString ButtonClassName;
@@ -141,8 +119,8 @@ public class LUX extends BlocksScreen {
             TextPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             LuxInitializeSymbol = (SimpleSymbol) new SimpleSymbol("LUX$Initialize").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            TinyDbSymbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            GetValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             StoreValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             FirebaseDatabaseSymbol = (SimpleSymbol) new SimpleSymbol("Firebase_Database1").readResolve();
             GotValueSymbol = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
@@ -153,12 +131,12 @@ public class LUX extends BlocksScreen {
             SaveButtonSymbol = (SimpleSymbol) new SimpleSymbol("Button_SAVE").readResolve();
             ClickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SaveButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Button_SAVE$Click").readResolve();
-            Lit430 = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
-            Lit434 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
-            Lit431 = Lit447 = Lit461 = Lit475 = Lit489 = Lit503 = TextAnyTypes = LList.list2(TextSymbol, AnySymbol);
-            Lit432 = Lit448 = Lit462 = Lit476 = Lit490 = Lit504 = JoinTypes = LList.list2(TextSymbol, TextSymbol);
-            Lit433 = Lit449 = Lit463 = Lit477 = Lit491 = Lit505 = LList.list2(AnySymbol, AnySymbol);
-            Lit435 = Lit450 = Lit464 = Lit478 = Lit492 = Lit506 = LList.list2(AnySymbol, AnySymbol);
+            TagVariableSymbol = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
+            ValueVariableSymbol = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+            TextAnyTypes = LList.list2(TextSymbol, AnySymbol);
+            JoinTypes = LList.list2(TextSymbol, TextSymbol);
+            EqualTypes = LList.list2(AnySymbol, AnySymbol);
+            NotEqualTypes = LList.list2(AnySymbol, AnySymbol);
             TextBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             LabelClassName = new FString("com.google.appinventor.components.runtime.Label");
             ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -214,7 +192,7 @@ public class LUX extends BlocksScreen {
      * Asks Firebase_Database1 for each entry at its saved serial joined with "/00".
      */
     static Object askReadings() throws Throwable {
-        askReadings(Lit33, FirebaseDatabaseSymbol, Lit34, TextAnyTypes, JoinTypes, SerialKeys);
+        askReadings(TinyDbSymbol, FirebaseDatabaseSymbol, GetValueSymbol, TextAnyTypes, JoinTypes, SerialKeys);
         return Values.empty;
     }
 
@@ -223,7 +201,7 @@ public class LUX extends BlocksScreen {
      */
     public Object Button_SAVE$Click() throws Throwable {
         runtime.setThisForm();
-        storeTexts(Lit33, StoreValueSymbol, TextAnyTypes, TextPropertySymbol, SerialKeys, SerialTextBoxSymbols);
+        storeTexts(TinyDbSymbol, StoreValueSymbol, TextAnyTypes, TextPropertySymbol, SerialKeys, SerialTextBoxSymbols);
         return Values.empty;
     }
 
@@ -277,7 +255,7 @@ public class LUX extends BlocksScreen {
         addToComponents(FormSymbol, ClockClassName, Clock1Symbol, Boolean.FALSE);
         addToFormEnvironment(Clock1TimerSymbol, Clock1$Timer);
         addToEvents(Clock1Symbol, TimerSymbol);
-        addToComponents(FormSymbol, TinyDbClassName, Lit33, Boolean.FALSE);
+        addToComponents(FormSymbol, TinyDbClassName, TinyDbSymbol, Boolean.FALSE);
         addToComponents(FormSymbol, FirebaseDatabaseClassName, FirebaseDatabaseSymbol, Boolean.FALSE);
         addToFormEnvironment(FirebaseGotValueSymbol, Firebase_Database1$GotValue);
         addToEvents(FirebaseDatabaseSymbol, GotValueSymbol);

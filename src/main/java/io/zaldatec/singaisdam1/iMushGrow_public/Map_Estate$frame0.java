@@ -37,27 +37,27 @@ public class Map_Estate$frame0 extends ModuleBody {
     Object testLatitudeFirst() throws Throwable {
         // The field is read once, so the Package check and the compared value are the same object.
         Object comp = this.$latitude;
-        // The unbound report names the variable through Lit275. The longitude tests use Lit278
+        // The unbound report names the variable through LatitudeVariableSymbol. The longitude tests use LongitudeVariableSymbol
         // instead, so each message matches the field that was read.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit275), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.LatitudeVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                         : comp,
-                        Map_Estate.Lit276),
-                Map_Estate.Lit277, "=");
+                        Map_Estate.Estate1Latitude),
+                Map_Estate.EqualTypes, "=");
     }
 
     /**
-     * Longitude counterpart of testLatitudeFirst, with its own pair of literals.
+     * Longitude counterpart of testLatitudeFirst, compared with Estate1Longitude.
      */
     Object testLongitudeFirst() throws Throwable {
         Object comp = this.$longitude;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit278), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.LongitudeVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                         : comp,
-                        Map_Estate.Lit279),
-                Map_Estate.Lit280, "=");
+                        Map_Estate.Estate1Longitude),
+                Map_Estate.EqualTypes, "=");
     }
 
     /**
@@ -68,121 +68,121 @@ public class Map_Estate$frame0 extends ModuleBody {
         Object comp = this.$latitude;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit275), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.LatitudeVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                         : comp,
-                        Map_Estate.Lit281),
-                Map_Estate.Lit282, "=");
+                        Map_Estate.Estate2Latitude),
+                Map_Estate.EqualTypes, "=");
     }
 
     Object testLongitudeSecond() throws Throwable {
         Object comp = this.$longitude;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit278), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.LongitudeVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                         : comp,
-                        Map_Estate.Lit283),
-                Map_Estate.Lit284, "=");
+                        Map_Estate.Estate2Longitude),
+                Map_Estate.EqualTypes, "=");
     }
 
     Object testLatitudeThird() throws Throwable {
         Object comp = this.$latitude;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit275), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.LatitudeVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                         : comp,
-                        Map_Estate.Lit285),
-                Map_Estate.Lit286, "=");
+                        Map_Estate.Estate3Latitude),
+                Map_Estate.EqualTypes, "=");
     }
 
     Object testLongitudeThird() throws Throwable {
         Object comp = this.$longitude;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit278), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.LongitudeVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                         : comp,
-                        Map_Estate.Lit287),
-                Map_Estate.Lit288, "=");
+                        Map_Estate.Estate3Longitude),
+                Map_Estate.EqualTypes, "=");
     }
 
     Object testLatitudeFourth() throws Throwable {
         Object comp = this.$latitude;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit275), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.LatitudeVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                         : comp,
-                        Map_Estate.Lit289),
-                Map_Estate.Lit290, "=");
+                        Map_Estate.Estate4Latitude),
+                Map_Estate.EqualTypes, "=");
     }
 
     Object testLongitudeFourth() throws Throwable {
         Object comp = this.$longitude;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit278), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.LongitudeVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                         : comp,
-                        Map_Estate.Lit291),
-                Map_Estate.Lit292, "=");
+                        Map_Estate.Estate4Longitude),
+                Map_Estate.EqualTypes, "=");
     }
 
     Object testLatitudeFifth() throws Throwable {
         Object comp = this.$latitude;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit275), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.LatitudeVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                         : comp,
-                        Map_Estate.Lit293),
-                Map_Estate.Lit294, "=");
+                        Map_Estate.Estate5Latitude),
+                Map_Estate.EqualTypes, "=");
     }
 
     Object testLongitudeFifth() throws Throwable {
         Object comp = this.$longitude;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit278), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.LongitudeVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                         : comp,
-                        Map_Estate.Lit295),
-                Map_Estate.Lit296, "=");
+                        Map_Estate.Estate5Longitude),
+                Map_Estate.EqualTypes, "=");
     }
 
     Object testLatitudeSixth() throws Throwable {
         Object comp = this.$latitude;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit275), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.LatitudeVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                         : comp,
-                        Map_Estate.Lit297),
-                Map_Estate.Lit298, "=");
+                        Map_Estate.Estate6Latitude),
+                Map_Estate.EqualTypes, "=");
     }
 
     Object testLongitudeSixth() throws Throwable {
         Object comp = this.$longitude;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.Lit278), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Map_Estate.LongitudeVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                         : comp,
-                        Map_Estate.Lit299),
-                Map_Estate.Lit300, "=");
+                        Map_Estate.Estate6Longitude),
+                Map_Estate.EqualTypes, "=");
     }
 
     /*-------------------------------------------------------------------*/
 
     //  kawa's default methods
-    final ModuleMethod lambda$Fn82 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod latitudeFirstMethod = new ModuleMethod(this, 1, null, 0);
     /**
      * Selectors must stay unique and agree with apply0 and match0. A new test needs a field here,
      * an apply0 case and a match0 case.
      */
-    final ModuleMethod lambda$Fn83 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod lambda$Fn84 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod lambda$Fn85 = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod lambda$Fn86 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod lambda$Fn87 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod lambda$Fn88 = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod lambda$Fn89 = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod lambda$Fn90 = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod lambda$Fn91 = new ModuleMethod(this, 10, null, 0);
-    final ModuleMethod lambda$Fn92 = new ModuleMethod(this, 11, null, 0);
-    final ModuleMethod lambda$Fn93 = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod longitudeFirstMethod = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod latitudeSecondMethod = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod longitudeSecondMethod = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod latitudeThirdMethod = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod longitudeThirdMethod = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod latitudeFourthMethod = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod longitudeFourthMethod = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod latitudeFifthMethod = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod longitudeFifthMethod = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod latitudeSixthMethod = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod longitudeSixthMethod = new ModuleMethod(this, 12, null, 0);
 
     /**
      * Odd selectors run latitude tests and even ones run longitude tests, so selector 8 runs

@@ -20,7 +20,7 @@ import kawa.lang.Promise;
  * first pair that holds names the estate shown in L_Estate ("Estate k"); when none holds, L_Estate
  * shows "No estate".
  * <p>
- * This source does not hold the six coordinates. Lit276 ... Lit299 hold placeholder values:
+ * This source does not hold the six coordinates. Estate1Latitude ... Estate6Longitude hold placeholder values:
  * estate k is at latitude -6.9k, longitude 107.6k (estate 3 at -6.93, 107.63). No block of this
  * source sets or reads a map, so the screen creates none; nor is a form Initialize handler part
  * of this source, so it has none.
@@ -50,57 +50,46 @@ public class Map_Estate extends BlocksScreen {
     /**
      * Names of the two event arguments, for the unbound-variable message of the checks.
      */
-    static final SimpleSymbol Lit275;
-    static final SimpleSymbol Lit278;
+    static final SimpleSymbol LatitudeVariableSymbol;
+    static final SimpleSymbol LongitudeVariableSymbol;
     /**
      * Estate k's latitude and longitude (see the class comment).
      */
-    static final Double Lit276;
-    static final Double Lit279;
-    static final Double Lit281;
-    static final Double Lit283;
-    static final Double Lit285;
-    static final Double Lit287;
-    static final Double Lit289;
-    static final Double Lit291;
-    static final Double Lit293;
-    static final Double Lit295;
-    static final Double Lit297;
-    static final Double Lit299;
+    static final Double Estate1Latitude;
+    static final Double Estate1Longitude;
+    static final Double Estate2Latitude;
+    static final Double Estate2Longitude;
+    static final Double Estate3Latitude;
+    static final Double Estate3Longitude;
+    static final Double Estate4Latitude;
+    static final Double Estate4Longitude;
+    static final Double Estate5Latitude;
+    static final Double Estate5Longitude;
+    static final Double Estate6Latitude;
+    static final Double Estate6Longitude;
     /**
      * Argument types of each "=" check: any, any.
      */
-    static final LList Lit277;
-    static final LList Lit280;
-    static final LList Lit282;
-    static final LList Lit284;
-    static final LList Lit286;
-    static final LList Lit288;
-    static final LList Lit290;
-    static final LList Lit292;
-    static final LList Lit294;
-    static final LList Lit296;
-    static final LList Lit298;
-    static final LList Lit300;
+    static final LList EqualTypes;
 
     static {
         try {
             AnySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit300 = Lit298 = Lit296 = Lit294 = Lit292 = Lit290 = Lit288 = Lit286 = Lit284 = Lit282 = Lit280 = Lit277 = LList.list2(AnySymbol, AnySymbol);
-            Lit276 = -6.91;
-            Lit279 = 107.61;
-            Lit281 = -6.92;
-            Lit283 = 107.62;
-            Lit285 = -6.93;
-            Lit287 = 107.63;
-            Lit289 = -6.94;
-            Lit291 = 107.64;
-            Lit293 = -6.95;
-            Lit295 = 107.65;
-            Lit297 = -6.96;
-            Lit299 = 107.66;
-            Lit278 = (SimpleSymbol) new SimpleSymbol("$longitude").readResolve();
-            Lit275 = (SimpleSymbol) new SimpleSymbol("$latitude").readResolve();
+            EqualTypes = LList.list2(AnySymbol, AnySymbol);
+            Estate1Latitude = -6.91;
+            Estate1Longitude = 107.61;
+            Estate2Latitude = -6.92;
+            Estate2Longitude = 107.62;
+            Estate3Latitude = -6.93;
+            Estate3Longitude = 107.63;
+            Estate4Latitude = -6.94;
+            Estate4Longitude = 107.64;
+            Estate5Latitude = -6.95;
+            Estate5Longitude = 107.65;
+            Estate6Latitude = -6.96;
+            Estate6Longitude = 107.66;
+            LongitudeVariableSymbol = (SimpleSymbol) new SimpleSymbol("$longitude").readResolve();
+            LatitudeVariableSymbol = (SimpleSymbol) new SimpleSymbol("$latitude").readResolve();
             LocationSensor1LocationChangedSymbol = (SimpleSymbol) new SimpleSymbol("LocationSensor1$LocationChanged").readResolve();
             LocationChangedSymbol = (SimpleSymbol) new SimpleSymbol("LocationChanged").readResolve();
             LocationSensor1Symbol = (SimpleSymbol) new SimpleSymbol("LocationSensor1").readResolve();
@@ -145,17 +134,17 @@ public class Map_Estate extends BlocksScreen {
         frame.$latitude = sanitizedLatitude;
         frame.$longitude = sanitizedLongitude;
         String estate;
-        if (runtime.processAndDelayed$V(frame.lambda$Fn82, frame.lambda$Fn83) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(frame.latitudeFirstMethod, frame.longitudeFirstMethod) != Boolean.FALSE) {
             estate = "Estate 1";
-        } else if (runtime.processAndDelayed$V(frame.lambda$Fn84, frame.lambda$Fn85) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(frame.latitudeSecondMethod, frame.longitudeSecondMethod) != Boolean.FALSE) {
             estate = "Estate 2";
-        } else if (runtime.processAndDelayed$V(frame.lambda$Fn86, frame.lambda$Fn87) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(frame.latitudeThirdMethod, frame.longitudeThirdMethod) != Boolean.FALSE) {
             estate = "Estate 3";
-        } else if (runtime.processAndDelayed$V(frame.lambda$Fn88, frame.lambda$Fn89) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(frame.latitudeFourthMethod, frame.longitudeFourthMethod) != Boolean.FALSE) {
             estate = "Estate 4";
-        } else if (runtime.processAndDelayed$V(frame.lambda$Fn90, frame.lambda$Fn91) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(frame.latitudeFifthMethod, frame.longitudeFifthMethod) != Boolean.FALSE) {
             estate = "Estate 5";
-        } else if (runtime.processAndDelayed$V(frame.lambda$Fn92, frame.lambda$Fn93) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(frame.latitudeSixthMethod, frame.longitudeSixthMethod) != Boolean.FALSE) {
             estate = "Estate 6";
         } else {
             estate = "No estate";

@@ -11,7 +11,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Checks apply global Lit11, as a procedure, to a key name and this frame's value, then compare
+ * Checks apply global GetFieldGlobalSymbol, as a procedure, to a key name and this frame's value, then compare
  * the result.
  */
 public class OnLineShop$frame0 extends ModuleBody
@@ -25,18 +25,18 @@ public class OnLineShop$frame0 extends ModuleBody
     final ModuleMethod userIdMethod = new ModuleMethod(this, 2, null, 0);
     
     /**
-     * True when applying Lit11 to "UserID" and value yields what component method Lit96/Lit66
-     * returns for ("UserIDMG", ""). If Lit11 is undefined, the null value is applied instead.
+     * True when applying GetFieldGlobalSymbol to "UserID" and value yields what component method TinyDbSymbol/GetValueSymbol
+     * returns for ("UserIDMG", ""). If GetFieldGlobalSymbol is undefined, the null value is applied instead.
      */
     Object checkUserId() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(OnLineShop.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "UserID", this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OnLineShop.Lit13), " is not bound in the current context"), "Unbound Variable") : this.value), runtime.callComponentMethod(OnLineShop.Lit96, OnLineShop.Lit66, LList.list2("UserIDMG", ""), OnLineShop.Lit2948)), OnLineShop.Lit2949, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(OnLineShop.GetFieldGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "UserID", this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OnLineShop.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value), runtime.callComponentMethod(OnLineShop.TinyDbSymbol, OnLineShop.GetValueSymbol, LList.list2("UserIDMG", ""), OnLineShop.PayUserIdGetValueTypes)), OnLineShop.PayUserIdEqualTypes, "=");
     }
     
     /**
      * True only for an exact "SUCCESS" result for key "Status".
      */
     Object checkStatusSuccess() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(OnLineShop.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "Status", this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OnLineShop.Lit13), " is not bound in the current context"), "Unbound Variable") : this.value), "SUCCESS"), OnLineShop.Lit2947, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(OnLineShop.GetFieldGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Status", this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OnLineShop.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value), "SUCCESS"), OnLineShop.PayStatusEqualTypes, "=");
     }
     
     @Override

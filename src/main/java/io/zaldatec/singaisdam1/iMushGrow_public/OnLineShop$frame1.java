@@ -25,18 +25,18 @@ public class OnLineShop$frame1 extends ModuleBody
     final ModuleMethod userIdMethod = new ModuleMethod(this, 4, null, 0);
     
     /**
-     * True only when applying global Lit11 to "Status" and value gives exactly "SUCCESS".
+     * True only when applying global GetFieldGlobalSymbol to "Status" and value gives exactly "SUCCESS".
      */
     Object checkStatusSuccess() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(OnLineShop.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "Status", this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OnLineShop.Lit13), " is not bound in the current context"), "Unbound Variable") : this.value), "SUCCESS"), OnLineShop.Lit2985, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(OnLineShop.GetFieldGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Status", this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OnLineShop.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value), "SUCCESS"), OnLineShop.CheckPaymentStatusEqualTypes, "=");
     }
     
     /**
-     * Compares the "UserID" result against component method Lit96/Lit66 called with ("UserIDMG",
+     * Compares the "UserID" result against component method TinyDbSymbol/GetValueSymbol called with ("UserIDMG",
      * "").
      */
     Object checkUserId() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(OnLineShop.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "UserID", this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OnLineShop.Lit13), " is not bound in the current context"), "Unbound Variable") : this.value), runtime.callComponentMethod(OnLineShop.Lit96, OnLineShop.Lit66, LList.list2("UserIDMG", ""), OnLineShop.Lit2986)), OnLineShop.Lit2987, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(OnLineShop.GetFieldGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "UserID", this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OnLineShop.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value), runtime.callComponentMethod(OnLineShop.TinyDbSymbol, OnLineShop.GetValueSymbol, LList.list2("UserIDMG", ""), OnLineShop.CheckPaymentUserIdGetValueTypes)), OnLineShop.CheckPaymentUserIdEqualTypes, "=");
     }
     
     @Override

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * {"Status":"SUCCESS","UserID":"u7"}. It is a billing service, so here it is a stand-in that
  * always answers unpaid; no setting changes that (only OnLineShopTest, among the tests, makes it
  * answer paid).</li>
- * <li>The global Lit11 holds this screen's blocks procedure (key, response): the field named key
+ * <li>The global GetFieldGlobalSymbol holds this screen's blocks procedure (key, response): the field named key
  * of the response, parsed as JSON; "" when the response has no such field.</li>
  * <li>The two places that use the checks: ShopPayment1$GotPayment, the answer to paying the order
  * (Button_Pay), runs the checks of $frame0; ShopPayment1$GotPaymentStatus, the answer to the
@@ -60,22 +60,22 @@ public class OnLineShop extends BlocksScreen {
     final ModuleMethod getFieldInitProc;
     final ModuleMethod getFieldProc;
     /**
-     * Lit11 names the global that holds the procedure getField, Lit13 the handlers' argument value,
-     * Lit96 the TinyDB and Lit66 its GetValue method.
+     * GetFieldGlobalSymbol names the global that holds the procedure getField, ValueVariableSymbol the handlers' argument value,
+     * TinyDbSymbol the TinyDB and GetValueSymbol its GetValue method.
      */
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit96;
-    static final SimpleSymbol Lit66;
+    static final SimpleSymbol GetFieldGlobalSymbol;
+    static final SimpleSymbol ValueVariableSymbol;
+    static final SimpleSymbol TinyDbSymbol;
+    static final SimpleSymbol GetValueSymbol;
     /**
      * Argument types of the checks' calls: "=" takes (any any), GetValue (text any).
      */
-    static final LList Lit2947;
-    static final LList Lit2948;
-    static final LList Lit2949;
-    static final LList Lit2985;
-    static final LList Lit2986;
-    static final LList Lit2987;
+    static final LList PayStatusEqualTypes;
+    static final LList PayUserIdGetValueTypes;
+    static final LList PayUserIdEqualTypes;
+    static final LList CheckPaymentStatusEqualTypes;
+    static final LList CheckPaymentUserIdGetValueTypes;
+    static final LList CheckPaymentUserIdEqualTypes;
     static final SimpleSymbol FormSymbol;
     static final SimpleSymbol TitleSymbol;
     static final SimpleSymbol TextSymbol;
@@ -123,16 +123,16 @@ public class OnLineShop extends BlocksScreen {
             TextSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             TitleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             FormSymbol = (SimpleSymbol) new SimpleSymbol("OnLineShop").readResolve();
-            Lit2987 = LList.list2(AnySymbol, AnySymbol);
-            Lit2986 = LList.list2(TextSymbol, AnySymbol);
-            Lit2985 = LList.list2(AnySymbol, AnySymbol);
-            Lit2949 = LList.list2(AnySymbol, AnySymbol);
-            Lit2948 = LList.list2(TextSymbol, AnySymbol);
-            Lit2947 = LList.list2(AnySymbol, AnySymbol);
-            Lit66 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit96 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("p$GetField").readResolve();
+            CheckPaymentUserIdEqualTypes = LList.list2(AnySymbol, AnySymbol);
+            CheckPaymentUserIdGetValueTypes = LList.list2(TextSymbol, AnySymbol);
+            CheckPaymentStatusEqualTypes = LList.list2(AnySymbol, AnySymbol);
+            PayUserIdEqualTypes = LList.list2(AnySymbol, AnySymbol);
+            PayUserIdGetValueTypes = LList.list2(TextSymbol, AnySymbol);
+            PayStatusEqualTypes = LList.list2(AnySymbol, AnySymbol);
+            GetValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            TinyDbSymbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            ValueVariableSymbol = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+            GetFieldGlobalSymbol = (SimpleSymbol) new SimpleSymbol("p$GetField").readResolve();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -151,7 +151,7 @@ public class OnLineShop extends BlocksScreen {
         OnLineShop$Initialize = new ModuleMethod(frame, 3, OnLineShopInitializeSymbol, 0);
         payButtonProc = new ModuleMethod(frame, 4, null, 0);
         getFieldInitProc = new ModuleMethod(frame, 5, null, 0);
-        getFieldProc = new ModuleMethod(frame, 6, Lit11, 8194);
+        getFieldProc = new ModuleMethod(frame, 6, GetFieldGlobalSymbol, 8194);
         Button_Pay$Click = new ModuleMethod(frame, 7, PayButtonClickSymbol, 0);
         ShopPayment1$GotPayment = new ModuleMethod(frame, 8, GotPaymentHandlerSymbol, 4097);
         ShopPayment1$GotPaymentStatus = new ModuleMethod(frame, 9, GotPaymentStatusHandlerSymbol, 4097);
@@ -166,7 +166,7 @@ public class OnLineShop extends BlocksScreen {
     }
 
     /**
-     * The blocks procedure held by the global Lit11: the field named key of a response of the
+     * The blocks procedure held by the global GetFieldGlobalSymbol: the field named key of a response of the
      * payment service, a JSON object; "" when there is no such field, the JSON text of a value
      * that is not text.
      */
@@ -226,7 +226,7 @@ public class OnLineShop extends BlocksScreen {
         addToFormDoAfterCreation(new Promise(formPropertiesProc));
         addToFormEnvironment(OnLineShopInitializeSymbol, OnLineShop$Initialize);
         addToEvents(FormSymbol, InitializeSymbol);
-        addToGlobalVars(Lit11, getFieldInitProc);
+        addToGlobalVars(GetFieldGlobalSymbol, getFieldInitProc);
         L_Order_Status = null;
         addToComponents(FormSymbol, LabelClassName, OrderStatusSymbol, Boolean.FALSE);
         Button_Pay = null;
@@ -234,7 +234,7 @@ public class OnLineShop extends BlocksScreen {
         addToFormEnvironment(PayButtonClickSymbol, Button_Pay$Click);
         addToEvents(PayButtonSymbol, ClickSymbol);
         Tiny_DB1 = null;
-        addToComponents(FormSymbol, TinyDbClassName, Lit96, Boolean.FALSE);
+        addToComponents(FormSymbol, TinyDbClassName, TinyDbSymbol, Boolean.FALSE);
         ShopPayment1 = null;
         addToComponents(FormSymbol, ShopPaymentClassName, ShopPaymentSymbol, Boolean.FALSE);
         addToFormEnvironment(GotPaymentHandlerSymbol, ShopPayment1$GotPayment);

@@ -43,8 +43,8 @@ public class LUX$frame0 extends ModuleBody
     final ModuleMethod lux6ValueMethod = new ModuleMethod(this, 12, null, 0);
     
     /**
-     * True when tag equals the result of component method TinyDbSymbol/GetValueSymbol, called with ("Lux1_SN_GMR",
-     * ""), joined with "/00". If that call returns "X12", the expected tag is "X12/00".
+     * True when tag equals the result of Tiny_DB1.GetValue, called with ("Lux1_SN_GMR", ""),
+     * joined with "/00". If that call returns "X12", the expected tag is "X12/00".
      */
     Object checkLux1Tag() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LUX.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(LUX.TinyDbSymbol, LUX.GetValueSymbol, LList.list2("Lux1_SN_GMR", ""), LUX.TextAnyTypes), "/00"), LUX.JoinTypes, "join")), LUX.EqualTypes, "=");

@@ -22,8 +22,8 @@ import kawa.lang.Promise;
  * Screen that shows the light reading of six sensors, entries Lux1 to Lux6. Its checks are
  * LUX$frame0; what joins them:
  * <ul>
- * <li>Each entry's serial is kept in Tiny_DB1 (TinyDbSymbol) under "LuxN_SN_GMR", the key its checks read
- * with GetValue (GetValueSymbol). Button_SAVE.Click stores the texts of TB_Lux1_SN .. TB_Lux6_SN under
+ * <li>Each entry's serial is kept in Tiny_DB1 under "LuxN_SN_GMR", the key its checks read
+ * with GetValue. Button_SAVE.Click stores the texts of TB_Lux1_SN .. TB_Lux6_SN under
  * those keys, as RH_1 stores its own serials.</li>
  * <li>Initialize and Clock1.Timer ask Firebase_Database1 for each entry at serial + "/00" (""
  * when that path holds nothing); a serial not saved yet reads as "", so its path is "/00".</li>

@@ -37,7 +37,7 @@ public class Map_Estate$frame0 extends ModuleBody {
     Object testLatitudeFirst() throws Throwable {
         // The field is read once, so the Package check and the compared value are the same object.
         Object comp = this.$latitude;
-        // The unbound report names the variable through LatitudeVariableSymbol. The longitude tests use LongitudeVariableSymbol
+        // The unbound report names the variable $latitude. The longitude tests name $longitude
         // instead, so each message matches the field that was read.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(comp instanceof Package

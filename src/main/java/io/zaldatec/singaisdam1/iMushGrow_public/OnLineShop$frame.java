@@ -28,7 +28,7 @@ public class OnLineShop$frame extends ModuleBody {
             case 4:
                 return OnLineShop.setPayButtonProps();
             case 5:
-                // Initializer of the global GetFieldGlobalSymbol: its value is the procedure itself.
+                // Initializer of the global p$GetField: its value is the procedure itself.
                 return this.$main.getFieldProc;
             case 7:
                 return this.$main.Button_Pay$Click();

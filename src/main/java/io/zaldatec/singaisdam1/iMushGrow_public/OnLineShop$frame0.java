@@ -11,8 +11,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Checks apply global GetFieldGlobalSymbol, as a procedure, to a key name and this frame's value, then compare
- * the result.
+ * Checks apply the global p$GetField, as a procedure, to a key name and this frame's value, then
+ * compare the result.
  */
 public class OnLineShop$frame0 extends ModuleBody
 {
@@ -25,8 +25,8 @@ public class OnLineShop$frame0 extends ModuleBody
     final ModuleMethod userIdMethod = new ModuleMethod(this, 2, null, 0);
     
     /**
-     * True when applying GetFieldGlobalSymbol to "UserID" and value yields what component method TinyDbSymbol/GetValueSymbol
-     * returns for ("UserIDMG", ""). If GetFieldGlobalSymbol is undefined, the null value is applied instead.
+     * True when applying p$GetField to "UserID" and value yields what Tiny_DB1.GetValue returns for
+     * ("UserIDMG", ""). If p$GetField is undefined, the null value is applied instead.
      */
     Object checkUserId() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(OnLineShop.GetFieldGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "UserID", this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OnLineShop.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value), runtime.callComponentMethod(OnLineShop.TinyDbSymbol, OnLineShop.GetValueSymbol, LList.list2("UserIDMG", ""), OnLineShop.PayUserIdGetValueTypes)), OnLineShop.PayUserIdEqualTypes, "=");

@@ -25,15 +25,14 @@ public class OnLineShop$frame1 extends ModuleBody
     final ModuleMethod userIdMethod = new ModuleMethod(this, 4, null, 0);
     
     /**
-     * True only when applying global GetFieldGlobalSymbol to "Status" and value gives exactly "SUCCESS".
+     * True only when applying the global p$GetField to "Status" and value gives exactly "SUCCESS".
      */
     Object checkStatusSuccess() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(OnLineShop.GetFieldGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Status", this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OnLineShop.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value), "SUCCESS"), OnLineShop.CheckPaymentStatusEqualTypes, "=");
     }
     
     /**
-     * Compares the "UserID" result against component method TinyDbSymbol/GetValueSymbol called with ("UserIDMG",
-     * "").
+     * Compares the "UserID" result against Tiny_DB1.GetValue called with ("UserIDMG", "").
      */
     Object checkUserId() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(OnLineShop.GetFieldGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "UserID", this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OnLineShop.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value), runtime.callComponentMethod(OnLineShop.TinyDbSymbol, OnLineShop.GetValueSymbol, LList.list2("UserIDMG", ""), OnLineShop.CheckPaymentUserIdGetValueTypes)), OnLineShop.CheckPaymentUserIdEqualTypes, "=");

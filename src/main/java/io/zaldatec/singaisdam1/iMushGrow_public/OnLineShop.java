@@ -27,8 +27,8 @@ import org.json.JSONObject;
  * {"Status":"SUCCESS","UserID":"u7"}. It is a billing service, so here it is a stand-in that
  * always answers unpaid; no setting changes that (only OnLineShopTest, among the tests, makes it
  * answer paid).</li>
- * <li>The global GetFieldGlobalSymbol holds this screen's blocks procedure (key, response): the field named key
- * of the response, parsed as JSON; "" when the response has no such field.</li>
+ * <li>The global p$GetField holds this screen's blocks procedure (key, response): the field named
+ * key of the response, parsed as JSON; "" when the response has no such field.</li>
  * <li>The two places that use the checks: ShopPayment1$GotPayment, the answer to paying the order
  * (Button_Pay), runs the checks of $frame0; ShopPayment1$GotPaymentStatus, the answer to the
  * payment status check that Initialize asks for, runs those of $frame1. Both show "Order paid"
@@ -60,8 +60,8 @@ public class OnLineShop extends BlocksScreen {
     final ModuleMethod getFieldInitProc;
     final ModuleMethod getFieldProc;
     /**
-     * GetFieldGlobalSymbol names the global that holds the procedure getField, ValueVariableSymbol the handlers' argument value,
-     * TinyDbSymbol the TinyDB and GetValueSymbol its GetValue method.
+     * The global that holds the procedure getField, the handlers' argument value, the TinyDB and
+     * its GetValue method.
      */
     static final SimpleSymbol GetFieldGlobalSymbol;
     static final SimpleSymbol ValueVariableSymbol;
@@ -166,7 +166,7 @@ public class OnLineShop extends BlocksScreen {
     }
 
     /**
-     * The blocks procedure held by the global GetFieldGlobalSymbol: the field named key of a response of the
+     * The blocks procedure held by the global p$GetField: the field named key of a response of the
      * payment service, a JSON object; "" when there is no such field, the JSON text of a value
      * that is not text.
      */

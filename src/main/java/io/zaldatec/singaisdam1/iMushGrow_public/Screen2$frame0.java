@@ -88,7 +88,7 @@ public class Screen2$frame0 extends ModuleBody {
     Object checkTagCikuda1K1Mawar() throws Throwable {
         Object obj = this.tag;
         // A Package in the field marks the variable as unbound. The runtime error is raised here,
-        // before any comparison, and TagVariableSymbol supplies the variable name shown in the message.
+        // before any comparison, and the message names the variable $tag.
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.TagVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }
@@ -105,8 +105,7 @@ public class Screen2$frame0 extends ModuleBody {
      */
     Object checkValueCikuda1K1Mawar() throws Throwable {
         Object obj = this.value;
-        // This is the same unbound check as for tag, except that ValueVariableSymbol names the variable in the
-        // message.
+        // This is the same unbound check as for tag, except that the message names $value.
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.ValueVariableSymbol), " is not bound in the current context"), "Unbound Variable");
         }

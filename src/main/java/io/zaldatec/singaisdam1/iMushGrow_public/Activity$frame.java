@@ -257,54 +257,54 @@ public class Activity$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
+          componentName = (String) obj2;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
+          eventName = (String) obj3;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "dispatchEvent", 3, obj3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
-          objArr = (Object[]) obj4;
+          args = (Object[]) obj4;
         } catch (ClassCastException e4) {
           throw new WrongType(e4, "dispatchEvent", 4, obj4);
         }
-        return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 184:
-        Component component2;
+        Component genericComponent;
         try {
-          component2 = (Component) obj;
+          genericComponent = (Component) obj;
         } catch (ClassCastException e7) {
           throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
         }
-        String str3;
+        String genericEventName;
         try {
-          str3 = (String) obj2;
+          genericEventName = (String) obj2;
         } catch (ClassCastException e6) {
           throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
         }
-        boolean z;
+        boolean notAlreadyHandled;
         // Scheme truthiness applies here: only the Boolean.FALSE instance counts as false. The
         // test is by identity, so null, 0, an empty string or any other non-FALSE object all
         // become true.
         if (obj3 != Boolean.FALSE) {
-          z = true;
+          notAlreadyHandled = true;
         } else {
-          z = false;
+          notAlreadyHandled = false;
         }
-        Object[] objArr2;
+        Object[] genericArgs;
         try {
-          objArr2 = (Object[]) obj4;
+          genericArgs = (Object[]) obj4;
         } catch (ClassCastException e5) {
           throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
         }
-        this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 256:
         return this.$main.Activity$ErrorOccurred(obj, obj2, obj3, obj4);

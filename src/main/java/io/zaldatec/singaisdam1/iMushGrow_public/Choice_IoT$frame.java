@@ -178,61 +178,61 @@ public class Choice_IoT$frame extends ModuleBody {
       return this.$main.Choice_IoT$ErrorOccurred(first, second, third, fourth);
       case 16:
       {
-        Component arg0;
+        Component component;
         try {
-          arg0 = (Component)first;
+          component = (Component)first;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchEvent", 1, first);
         }
-        String arg1;
+        String componentName;
         try {
-          arg1 = (String)second;
+          componentName = (String)second;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchEvent", 2, second);
         }
-        String arg2;
+        String eventName;
         try {
-          arg2 = (String)third;
+          eventName = (String)third;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchEvent", 3, third);
         }
-        Object[] arg3;
+        Object[] args;
         try {
-          arg3 = (Object[])fourth;
+          args = (Object[])fourth;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchEvent", 4, fourth);
         }
-        return this.$main.dispatchEvent(arg0, arg1, arg2, arg3) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 17:
       {
-        Component arg0;
+        Component component;
         try {
-          arg0 = (Component)first;
+          component = (Component)first;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, first);
         }
-        String arg1;
+        String eventName;
         try {
-          arg1 = (String)second;
+          eventName = (String)second;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, second);
         }
-        boolean arg2;
+        boolean notAlreadyHandled;
         try {
           // Scheme truth rules apply: any value other than Boolean.FALSE counts as true, null
           // included.
-          arg2 = third != Boolean.FALSE;
+          notAlreadyHandled = third != Boolean.FALSE;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 3, third);
         }
-        Object[] arg3;
+        Object[] args;
         try {
-          arg3 = (Object[])fourth;
+          args = (Object[])fourth;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, fourth);
         }
-        this.$main.dispatchGenericEvent(arg0, arg1, arg2, arg3);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }

@@ -29,8 +29,8 @@ import kawa.lang.Promise;
  * when that path holds nothing); a serial not saved yet reads as "", so its path is "/00".</li>
  * <li>Firebase_Database1.GotValue runs each entry's tag and value checks as one "and" and, when
  * both hold, shows the value on that entry's label L_Lux1 .. L_Lux6.</li>
- * <li>Components keep their default properties: the title "LUX", Button_SAVE's text "Save", and
- * Clock1 at its designer defaults (enabled, every 1000 ms).</li>
+ * <li>Only the title "LUX" and Button_SAVE's text "Save" are set; the other components, Clock1
+ * too (enabled, every 1000 ms), keep their defaults.</li>
  * </ul>
  */
 public class LUX extends BlocksScreen {

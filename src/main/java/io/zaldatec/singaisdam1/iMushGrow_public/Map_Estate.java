@@ -20,10 +20,10 @@ import kawa.lang.Promise;
  * first pair that holds names the estate shown in L_Estate ("Estate k"); when none holds, L_Estate
  * shows "No estate".
  * <p>
- * This source does not hold the six coordinates. Estate1Latitude ... Estate6Longitude hold placeholder values:
- * estate k is at latitude -6.9k, longitude 107.6k (estate 3 at -6.93, 107.63). No block of this
- * source sets or reads a map, so the screen creates none; nor is a form Initialize handler part
- * of this source, so it has none.
+ * This source does not hold the six coordinates. Estate1Latitude ... Estate6Longitude hold
+ * placeholder values: estate k is at latitude -6.9k, longitude 107.6k (estate 3 at -6.93, 107.63).
+ * No block of this source sets or reads a map, so the screen creates none; nor is a form
+ * Initialize handler part of this source, so it has none.
  */
 public class Map_Estate extends BlocksScreen {
     public Label L_Estate;

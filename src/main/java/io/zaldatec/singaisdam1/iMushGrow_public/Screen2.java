@@ -29,8 +29,8 @@ import kawa.lib.strings;
  * L_Cikuda1_K1_Mawar).</li>
  * <li>The value the checks compare with is not in this source: it is the number 1 here, so a
  * kumbung whose status is 1 shows it and any other status is not shown.</li>
- * <li>Components keep their default properties: the title "Screen2" and Clock1 at its designer
- * defaults (enabled, every 1000 ms).</li>
+ * <li>Only the title "Screen2" is set; the other components, Clock1 too (enabled, every 1000 ms),
+ * keep their defaults.</li>
  * </ul>
  */
 public class Screen2 extends BlocksScreen {
